@@ -1,0 +1,97 @@
+package app.convert
+
+import android.graphics.Bitmap
+import android.util.Log
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+
+suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
+    // Unknown formats fall back to ".jpg", matching the JPEG fallback below, so the extension
+    // always agrees with the encoder.
+    val formatExtension = when (fragment.format) {
+        "FORMAT_WEBP" -> ".webp"
+        "FORMAT_PNG" -> ".png"
+        else -> ".jpg"
+    }
+    fragment.run {
+        val filesDir = requireContext().filesDir
+        val convertedFilesDir = File(filesDir, "converted_files")
+        if (!convertedFilesDir.exists()) {
+            convertedFilesDir.mkdirs()
+        }
+        val cachedFile =
+            File(convertedFilesDir, "ris_" + System.currentTimeMillis() + formatExtension)
+        Log.d("asdf90uasf8uasfd", "cachedFile: ")
+        // -1 marks an unrecognised level and selects the byte-for-byte copy branch instead of
+        // re-encoding.
+        val compressionQuality: Int = when (compression) {
+            "SMALL" -> 20
+            "LARGE" -> 60
+            "MEDIUM" -> 40
+            else -> -1
+        }
+
+        if (compressionQuality != -1) {
+
+            // withContext suspends until encoding has written the file, so the result opens
+            // afterwards.
+            withContext(Dispatchers.IO) {
+                val fileOutputStream: FileOutputStream
+                try {
+                    val cachedBitmap = getBitmapFromFile(imagePath, requireActivity())
+                    fileOutputStream = FileOutputStream(cachedFile.path)
+                    val convertedBitmapFormat: Bitmap.CompressFormat = when (format) {
+                        "FORMAT_WEBP" -> Bitmap.CompressFormat.WEBP
+                        "FORMAT_PNG" -> Bitmap.CompressFormat.PNG
+                        else -> Bitmap.CompressFormat.JPEG
+                    }
+                    // PNG is lossless, so the quality value has no effect for it.
+                    cachedBitmap.compress(
+                        convertedBitmapFormat,
+                        compressionQuality,
+                        fileOutputStream
+                    )
+                    fileOutputStream.flush()
+                    fileOutputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
+        } else {
+            // Unknown compression level: copy the original image unchanged
+            val sourceFile = File(imagePath)
+            // Launched in the view lifecycle scope and not awaited; the copy is cancelled if the
+            // fragment's view is destroyed.
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+                val fileInputStream: FileInputStream
+                val fileOutputStream: FileOutputStream
+                try {
+                    fileInputStream = FileInputStream(sourceFile)
+                    fileOutputStream = FileOutputStream(cachedFile.path)
+                    fileInputStream.copyTo(fileOutputStream)
+                    fileOutputStream.flush()
+                    fileInputStream.close()
+                    fileOutputStream.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+
+
+        // Opening the result touches the UI, so it must run on the main thread.
+        withContext(Dispatchers.Main) {
+            OpenResultCoroutine(fragment, cachedFile)
+
+        }
+    }
+
+}

@@ -1,0 +1,105 @@
+package app.convert;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.K_2;
+
+import databinding.ConvertBinding;
+import internal.Intrinsics;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
+import scope.BuildersKt;
+import scope.Dispatchers;
+
+/**
+ * One listener class serves several buttons. The action code fixed at construction picks the
+ * branch, and any code above 7 starts a conversion.
+ */
+public final class ConvertClickListener implements View.OnClickListener {
+    // selects which click action this listener runs
+    public final int action;
+    public final ConvertFragment fragment;
+
+    public ConvertClickListener(ConvertFragment convertFragment, int i) {
+        this.action = i;
+        this.fragment = convertFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                Fragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                fragment.L().i().c();
+                return;
+            }
+            case 1: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                // Cases 1 to 3 store the chosen format string and then redraw the format icons so
+                // the screen shows the new choice.
+                fragment.format = "FORMAT_JPG";
+                fragment.updateFormatIcons();
+                return;
+            }
+            case 2: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                fragment.format = "FORMAT_PNG";
+                fragment.updateFormatIcons();
+                return;
+            }
+            case 3: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                fragment.format = "FORMAT_WEBP";
+                fragment.updateFormatIcons();
+                return;
+            }
+            case 4: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                // Cases 4 to 7 do the same for the compression level and its icons.
+                fragment.compression = "WITHOUT_COMPRESS";
+                fragment.updateCompressionIcons();
+                return;
+            }
+            case 5: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                fragment.compression = "SMALL";
+                fragment.updateCompressionIcons();
+                return;
+            }
+            case 6: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                fragment.compression = "MEDIUM";
+                fragment.updateCompressionIcons();
+                return;
+            }
+            case 7: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                fragment.compression = "LARGE";
+                fragment.updateCompressionIcons();
+                return;
+            }
+            default: {
+                ConvertFragment fragment = this.fragment;
+                Intrinsics.e("this$0", fragment);
+                ConvertBinding binding = (ConvertBinding) fragment.binding;
+                // A null binding means the view is gone. The progress layout is then skipped, but
+                // the coroutine below still launches.
+                if (binding != null) {
+                    // Posting queues the visibility change on the UI thread behind work already
+                    // queued. Code 0 shows the progress layout.
+                    binding.progressLayout.post(new ConvertRunnable(fragment, 0));
+                }
+                BuildersKt.k(K_2.e(fragment.m()), Dispatchers.b, new ConvertCacheCoroutine(fragment, null), 2);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.convert;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.CropBinding;
+import ralvetia.downsize.photoresizer.reducesize.R;
+
+/**
+ * Builds a CropBinding from fragment_crop. The static instance is used where a three-argument
+ * inflate function is expected.
+ */
+public final class CropBindingInflater extends Q3.f_2 implements P3.q_2 {
+
+    public static final CropBindingInflater instance;
+
+    public CropBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        LayoutInflater inflater = (LayoutInflater) p0;
+        ViewGroup container = (ViewGroup) p1;
+
+        boolean attachToParent = (Boolean) p2;
+
+        Q3.g.e("p0", inflater);
+
+        // The container is passed in only so that its layout params apply. Attaching is done by
+        // hand below, so root is always the layout's own root.
+        View root = inflater.inflate(R.layout.fragment_crop, container, false);
+        if (attachToParent) {
+            container.addView(root);
+        }
+        // id always holds the view being checked. If a lookup returns null, the exception names
+        // that view. The FrameLayout and ConstraintLayout only need to exist and are not kept.
+        int id = 2131361925;
+
+        AppCompatImageView left = (AppCompatImageView) z1.e_2.f(root, id);
+        if (left != null) {
+            id = 2131361934;
+            AppCompatImageView right = (AppCompatImageView) z1.e_2.f(root, id);
+            if (right != null) {
+                id = 2131362082;
+                if (((FrameLayout) z1.e_2.f(root, id)) != null) {
+                    id = 2131362473;
+                    if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                        return new CropBinding((FrameLayout) root, left, right);
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    static {
+        instance = new CropBindingInflater(3, CropBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentCropBinding;", 0);
+    }
+}

@@ -1,0 +1,114 @@
+package app.convert;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+
+import com.yalantis.ucrop.task.BitmapCropTask;
+
+import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.GestureCropImageView;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.CropFragment;
+import v4.CropFragmentViews;
+import v4.CropResultCallback;
+
+/**
+ * One listener class serves several crop-screen buttons. The mode fixed at construction picks the
+ * action, so each button gets its own instance.
+ */
+public final class CropClickListener implements View.OnClickListener {
+    public final int mode;
+    public final CropFragment fragment;
+
+    public CropClickListener(CropFragment crop, int id) {
+        this.mode = id;
+        this.fragment = crop;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        switch (this.mode) {
+            // Mode 0 reads no crop state. Every other mode value falls through to the crop below.
+            case 0: {
+                CropFragment host = this.fragment;
+                Q3.g.e("this$0", host);
+                host.L().i().c();
+                break;
+            }
+            default: {
+                CropFragment host = this.fragment;
+                Q3.g.e("this$0", host);
+                CropFragmentViews cropViews = host.cropFragment;
+                // Nothing happens when the fragment's views are not bound yet.
+                if (cropViews != null) {
+                    cropViews.blockingView.setClickable(false);
+                    cropViews.callback.getClass();
+
+                    Bitmap.CompressFormat compressFormat = cropViews.compressFormat;
+                    int compressQuality = cropViews.compressQuality;
+
+                    // The result of the background crop is delivered to this callback.
+                    CropResultCallback cropCallback = new CropResultCallback(cropViews, 3);
+
+                    GestureCropImageView cropImageView = cropViews.gestureCropImageView;
+                    // Reset any ongoing animations
+                    cropImageView.removeCallbacks(cropImageView.wrapCropBoundsRunnable);
+                    cropImageView.removeCallbacks(cropImageView.zoomImageToPositionRunnable);
+
+                    // Disable wrapping while cropping
+                    cropImageView.setImageToWrapCropBounds(false);
+
+                    // Crop rect and the rect currently covered by the image
+                    RectF cropRect = cropImageView.cropRect;
+                    // The pending animations were removed first so that the rect, scale and angle
+                    // read here stay fixed while they are copied.
+                    RectF currentImageRect = W3.h.o(cropImageView.currentImageCorners);
+                    float currentScale = cropImageView.getCurrentScale();
+                    float currentAngle = cropImageView.getCurrentAngle();
+
+                    // Fields a to d hold the crop rect, the current image rect, the scale and the
+                    // angle, in that order.
+                    s4.d_2 cropImageState = new s4.d_2();
+                    cropImageState.a = cropRect;
+                    cropImageState.b = currentImageRect;
+                    cropImageState.c = currentScale;
+                    cropImageState.d = currentAngle;
+
+                    // Max result image size
+                    int maxSizeX = cropImageView.maxResultImageSizeX;
+                    int maxSizeY = cropImageView.maxResultImageSizeY;
+                    String imagePath = cropImageView.getImageInputPath();
+                    String imageDestinationPath = cropImageView.getImageOutputPath();
+                    s4.c_2 exifInfo = cropImageView.getExifInfo();
+
+                    // Fields a to g hold the max width and height, the format, the quality, the
+                    // input and output paths and the EXIF info.
+                    s4.b_2 cropParameters = new s4.b_2();
+                    cropParameters.a = maxSizeX;
+                    cropParameters.b = maxSizeY;
+                    cropParameters.c = compressFormat;
+                    cropParameters.d = compressQuality;
+                    cropParameters.e = imagePath;
+                    cropParameters.f = imageDestinationPath;
+                    cropParameters.g = exifInfo;
+
+                    s4.c_2 exifInfo2 = cropImageView.getExifInfo();
+                    Log.d("asdfasdf", "onBitmapLoaded: ");
+                    Log.d("asdfasdf", "getExifDegrees: " + exifInfo2.b);
+                    Log.d("asdfasdf", "getExifOrientation: " + exifInfo2.a);
+                    Log.d("asdfasdf", "getExifTranslation: " + exifInfo2.c);
+
+                    // The bitmap comes from the view as it is now, so what is shown on screen is
+                    // what gets cropped.
+                    BitmapCropTask cropTask = new BitmapCropTask(cropImageView.getViewBitmap(), cropImageState, cropParameters, cropCallback);
+
+                    // THREAD_POOL_EXECUTOR runs the crop in parallel. The default serial executor
+                    // would queue it behind other AsyncTasks.
+                    cropTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+                }
+                break;
+            }
+        }
+    }
+}

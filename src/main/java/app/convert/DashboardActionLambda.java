@@ -1,0 +1,61 @@
+package app.convert;
+
+import app.base.ViewBindingFragment;
+import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
+
+/**
+ * A no-argument action for the dashboard buttons. The mode picks the destination, and every case
+ * returns F3.k_2.a.
+ */
+public final class DashboardActionLambda extends Q3.h implements P3.a_2 {
+    public final int mode;
+    public final DashboardFragment fragment;
+
+    public DashboardActionLambda(DashboardFragment fragment, int action) {
+        super(0);
+        this.mode = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                ViewBindingFragment host = this.fragment;
+                // The premium dashboard opens only when this preference is true. If the preference
+                // is missing, it reads false and the tap does nothing.
+                if (host.getPrefHelper().preferences.getBoolean("getPremiumDashboardControl", false)) {
+                    com.bumptech.glide.c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumDashFragment, host);
+                }
+                return F3.k_2.a;
+            }
+            case 1: {
+                com.bumptech.glide.c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumFragment, this.fragment);
+                return F3.k_2.a;
+            }
+            case 2: {
+                // Feature keys are plain strings passed to openFeature. Any mode above 5 falls to
+                // CONVERT.
+                this.fragment.openFeature("COMPRESS");
+                return F3.k_2.a;
+            }
+            case 3: {
+                com.bumptech.glide.c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_aboutFragment, this.fragment);
+                return F3.k_2.a;
+            }
+            case 4: {
+                this.fragment.openFeature("RESIZE");
+                return F3.k_2.a;
+            }
+            case 5: {
+                this.fragment.openFeature("CROP");
+                return F3.k_2.a;
+            }
+            default: {
+                this.fragment.openFeature("CONVERT");
+                return F3.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.convert;
+
+import app.permissions.PermissionHelper;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
+
+/**
+ * A one-argument callback for ConfirmDialog. Mode 0 asks for storage permission again. Every other
+ * mode opens the app settings.
+ */
+public final class DashboardBooleanLambda extends Q3.h implements P3.l_2 {
+    public final int mode;
+    public final DashboardFragment fragment;
+
+    public DashboardBooleanLambda(DashboardFragment fragment, int action) {
+        super(1);
+        this.mode = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.mode) {
+            case 0: {
+                ((Boolean) arg).getClass();
+                // The Boolean's value does not change the action. A null argument still throws
+                // NullPointerException from getClass.
+                DashboardFragment host = this.fragment;
+
+                host.getPermissionHelper();
+                PermissionHelper.requestStoragePermission(host.permissionLauncher);
+                return F3.k_2.a;
+            }
+            case 1: {
+                ((Boolean) arg).getClass();
+                DashboardFragment host = this.fragment;
+                host.getPermissionHelper().openAppSettings(host.settingsLauncher);
+                return F3.k_2.a;
+            }
+            default: {
+                ((Boolean) arg).getClass();
+                DashboardFragment host = this.fragment;
+                host.getPermissionHelper().openAppSettings(host.settingsLauncher);
+                return F3.k_2.a;
+            }
+        }
+    }
+}

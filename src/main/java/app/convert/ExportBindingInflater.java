@@ -1,0 +1,121 @@
+package app.convert;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+import app.binding.ExportBinding;
+import ralvetia.downsize.photoresizer.reducesize.R;
+
+/**
+ * Builds an ExportBinding from fragment_export. Arity 3 matches the inflater, container and attach
+ * flag.
+ */
+public final class ExportBindingInflater extends Q3.f_2 implements P3.q_2 {
+    public static final ExportBindingInflater instance = new ExportBindingInflater(3, ExportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentExportBinding;", 0);
+
+    public ExportBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2, Object o3) {
+        LayoutInflater inflater = (LayoutInflater) o1;
+        ViewGroup container = (ViewGroup) o2;
+        boolean attachToParent = (Boolean) o3;
+        Q3.g.e("p0", inflater);
+        // The container supplies layout params only. Attaching is done by hand below, so root is
+        // always the layout's root.
+        View root = inflater.inflate(R.layout.fragment_export, container, false);
+        if (attachToParent) {
+            container.addView(root);
+        }
+        // Required views are checked in a fixed order. The first null stops the chain, and id
+        // keeps that view's ID for the message below.
+        int id = 2131361925;
+        AppCompatImageView backView = (AppCompatImageView) z1.e_2.f(root, id);
+        if (backView != null) {
+            id = 2131361941;
+            ConstraintLayout body = (ConstraintLayout) z1.e_2.f(root, id);
+            if (body != null) {
+                id = 2131361957;
+                ConstraintLayout bodyContent = (ConstraintLayout) z1.e_2.f(root, id);
+                if (bodyContent != null) {
+                    id = 2131361960;
+                    ConstraintLayout bottom = (ConstraintLayout) z1.e_2.f(root, id);
+                    if (bottom != null) {
+                        id = 2131361967;
+                        AppCompatTextView compressBtn = (AppCompatTextView) z1.e_2.f(root, id);
+                        if (compressBtn != null) {
+                            // These four image views must exist but are not stored in the binding.
+                            id = 2131362108;
+                            if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                id = 2131362110;
+                                if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                    id = 2131362111;
+                                    if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                        id = 2131362128;
+                                        if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                            id = 2131362155;
+                                            ShapeableImageView image = (ShapeableImageView) z1.e_2.f(root, id);
+                                            if (image != null) {
+                                                id = 2131362194;
+                                                // This container, the progress bar and the next
+                                                // container are presence checks only. They are not
+                                                // stored.
+                                                if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                                                    id = 2131362332;
+                                                    if (((ProgressBar) z1.e_2.f(root, id)) != null) {
+                                                        id = 2131362473;
+                                                        if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                                                            id = 2131362498;
+                                                            AppCompatTextView tvH = (AppCompatTextView) z1.e_2.f(root, id);
+                                                            if (tvH != null) {
+                                                                id = 2131362504;
+                                                                AppCompatTextView tvName = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                if (tvName != null) {
+                                                                    id = 2131362514;
+                                                                    AppCompatTextView tvRsLength = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                    if (tvRsLength != null) {
+                                                                        id = 2131362516;
+                                                                        AppCompatTextView tvRsStatus = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                        if (tvRsStatus != null) {
+                                                                            id = 2131362522;
+                                                                            AppCompatTextView tvRsTxt = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                            if (tvRsTxt != null) {
+                                                                                // Twelve views in constructor order: root, back,
+                                                                                // body, body content, bottom, compress button,
+                                                                                // image, then the five text views. If the root is
+                                                                                // not a FrameLayout, this throws ClassCastException
+                                                                                // instead of the missing-view error.
+                                                                                return new ExportBinding((FrameLayout) root, backView, body, bodyContent, bottom, compressBtn, image, tvH, tvName, tvRsLength, tvRsStatus, tvRsTxt);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The message uses "package:id/name", naming whichever view was missing first.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,85 @@
+package app.convert;
+
+import android.os.Bundle;
+
+import com.bumptech.glide.c_2;
+
+import java.io.File;
+
+import app.databinding.FragmentResizeBinding;
+import F3.Unit;
+import H3.Continuation;
+import J3.SuspendLambda;
+import P3.Function2;
+import Z3.CoroutineScope;
+import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
+
+/**
+ * Final step after a save. It hides the spinner, then navigates to the result screen with both
+ * file paths.
+ */
+public final class NavigateToResultContinuation extends SuspendLambda implements Function2 {
+
+    public final File file;
+
+    public final ResizeFragment fragment;
+
+    public NavigateToResultContinuation(ResizeFragment modelFragment,
+                                        File modelFile,
+                                        Continuation continuation
+    ) {
+        super(2,
+                continuation
+        );
+        this.fragment = modelFragment;
+        this.file = modelFile;
+    }
+
+    @Override
+    public final Object invoke(Object obj,
+                               Object obj2
+    ) {
+        return ((NavigateToResultContinuation) m(
+                (Continuation) obj2,
+                (CoroutineScope) obj
+        )).invokeSuspend(
+                Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new NavigateToResultContinuation(this.fragment,
+                this.file,
+                continuation
+        );
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        W3.h.n(result);
+
+        FragmentResizeBinding b42 = (FragmentResizeBinding) this.fragment.binding;
+        if (b42 != null) {
+            // 8 is View.GONE. The step is skipped if the view is already gone, but navigation
+            // still happens.
+            b42.progress.setVisibility(8);
+        }
+        Bundle bundle = new Bundle();
+        // The receiving screen gets the source path under IMAGE_PATH and the saved file's path
+        // under COMPRESSED_IMAGE_PATH. Renaming a key here breaks that hand-off.
+        bundle.putString("IMAGE_PATH",
+                this.fragment.imagePath
+        );
+        bundle.putString("COMPRESSED_IMAGE_PATH",
+                this.file.getPath()
+        );
+        c_2.d(
+                this.fragment,
+                R.id.resultFragment,
+                R.id.previewFragment,
+                bundle
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.util.Objects;
+
+import base.ActivityPresenter;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import views.ViewFinder;
+
+/**
+ * Inflates the layout and shows a dialog with cancel and ok buttons right away. The one-argument
+ * constructor builds no dialog and only stores the presenter.
+ */
+public final class ActionDialog {
+    public final ActivityPresenter presenter;
+
+    public ActionDialog(Activity activity, NoArgFunction presenter) {
+        // The argument must be an ActivityPresenter, or this cast throws ClassCastException.
+        this.presenter = (ActivityPresenter) presenter;
+        View view = activity.getLayoutInflater().inflate(2131558447, null, false);
+        // i always holds the id being checked, so the exception below names the first view that
+        // was not found.
+        int i = R.id.cancel;
+        AppCompatButton cancel = (AppCompatButton) ViewFinder.findChildView(view, R.id.cancel);
+        if (cancel != null) {
+            i = R.id.ok;
+            AppCompatButton ok = (AppCompatButton) ViewFinder.findChildView(view, R.id.ok);
+            if (ok != null) {
+                i = R.id.tvTitle;
+                if ((AppCompatTextView) ViewFinder.findChildView(view, R.id.tvTitle) != null) {
+                    i = R.id.tvSubtitle;
+                    if ((AppCompatTextView) ViewFinder.findChildView(view, R.id.tvSubtitle) != null) {
+                        RelativeLayout relativeLayout = (RelativeLayout) view;
+                        Dialog dialog = new Dialog(activity);
+                        // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before
+                        // setContentView.
+                        dialog.requestWindowFeature(1);
+                        dialog.setCancelable(true);
+                        dialog.setContentView(relativeLayout);
+                        Objects.requireNonNull(dialog.getWindow());
+                        // Color 0 is fully transparent, so only the layout's own background is
+                        // drawn.
+                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                        Window window = dialog.getWindow();
+                        WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
+                        if (attributes != null) {
+                            // dialog animation style
+                            attributes.windowAnimations = 2132017444;
+                        }
+                        cancel.setOnClickListener(new ItemClickListener(this, dialog, 0));
+                        ok.setOnClickListener(new ItemClickListener(ok, new DismissDialogAction(dialog, 1)));
+                        dialog.show();
+                        return;
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public ActionDialog(OneArgFunction presenter) {
+        this.presenter = (ActivityPresenter) presenter;
+    }
+}

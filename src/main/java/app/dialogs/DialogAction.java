@@ -1,0 +1,73 @@
+package app.dialogs;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+
+import java.io.File;
+
+import ralvetia.downsize.photoresizer.reducesize.mFragment.MyPhotosFragment;
+
+// The action performed is chosen by actionType.
+public final class DialogAction extends Q3.h implements P3.a_2 {
+    public final int actionType;
+    public final Object source;
+    public final Object target;
+
+    public DialogAction(Dialog dialog, RatingDialog ratingDialog) {
+        super(0);
+        this.actionType = 1;
+        this.target = dialog;
+        this.source = ratingDialog;
+    }
+
+    /**
+     * Source and target must have the types the chosen case casts them to, or c() fails with
+     * ClassCastException.
+     */
+    public DialogAction(Object obj, int i2, Object obj2) {
+        super(0);
+        this.actionType = i2;
+        this.source = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.actionType) {
+            // Case 0 passes TRUE to the callback held in the ConfirmDialog's positiveText, then
+            // dismisses the dialog.
+            case 0:
+                ((P3.l_2) ((ConfirmDialog) this.source).positiveText).k(Boolean.TRUE);
+                ((Dialog) this.target).dismiss();
+                return F3.k_2.a;
+            case 1:
+                ((Dialog) this.target).dismiss();
+                RatingDialog ratingDialog = (RatingDialog) this.source;
+                // The host activity is finished only when the rating dialog is already marked
+                // closed.
+                if (ratingDialog.closed) {
+                    ((Activity) ratingDialog.host).finish();
+                }
+                return F3.k_2.a;
+            case 2:
+                File file = new File((String) this.source);
+                // The image list is reloaded whether or not the file existed.
+                if (file.exists()) {
+                    file.delete();
+                }
+                ((MyPhotosFragment) this.target).loadImages();
+                return F3.k_2.a;
+            // Unlike the other cases, this one returns a File rather than the shared unit value,
+            // so callers must expect either.
+            default:
+                Context context = (Context) this.source;
+                Q3.g.d("applicationContext", context);
+                String name = ((V.b_2) this.target).a_3;
+                Q3.g.e("name", name);
+                String fileName = Q3.g.g(name, ".preferences_pb");
+                Q3.g.e("fileName", fileName);
+                return new File(context.getApplicationContext().getFilesDir(), Q3.g.g("datastore/", fileName));
+        }
+    }
+}

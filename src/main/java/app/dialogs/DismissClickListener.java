@@ -1,0 +1,32 @@
+package app.dialogs;
+
+import android.app.Dialog;
+import android.view.View;
+
+public final class DismissClickListener implements View.OnClickListener {
+    public final int type;
+    public final Dialog dialog;
+
+    public DismissClickListener(Dialog dialog, int i) {
+        this.type = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every type value, known or not, dismisses the same dialog, so type does not change the
+        // outcome.
+        switch (this.type) {
+            case 0:
+                Dialog dialog = this.dialog;
+                Q3.g.e("$dialog", dialog);
+                dialog.dismiss();
+                return;
+            default:
+                Dialog dialog3 = this.dialog;
+                Q3.g.e("$dialog", dialog3);
+                dialog3.dismiss();
+                return;
+        }
+    }
+}

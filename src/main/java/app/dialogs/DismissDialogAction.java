@@ -1,0 +1,31 @@
+package app.dialogs;
+
+import android.app.Dialog;
+
+public final class DismissDialogAction extends Q3.h implements P3.a_2 {
+    public final int actionType;
+    public final Dialog dialog;
+
+    public DismissDialogAction(Dialog dialog, int i) {
+        super(0);
+        this.actionType = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object c() {
+        // Every actionType value, unknown ones included, dismisses the dialog and returns the same
+        // value.
+        switch (this.actionType) {
+            case 0:
+                this.dialog.dismiss();
+                return F3.k_2.a;
+            case 1:
+                this.dialog.dismiss();
+                return F3.k_2.a;
+            default:
+                this.dialog.dismiss();
+                return F3.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.dialogs;
+
+import T.G_2;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.base.BaseFragment;
+import app.binding.FolderBinding;
+import app.binding.ItemImageBinding;
+import app.common.PendingTask;
+
+import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
+
+// The callback performed is chosen by type.
+public final class ResizeCallback extends Q3.h implements P3.l_2 {
+    public final int type;
+    public final Object target;
+
+    public ResizeCallback(int i, Object obj) {
+        super(1);
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.type) {
+            case 0:
+                String text = (String) obj;
+                Q3.g.e("it", text);
+                ((AppCompatTextView) ((ItemImageBinding) this.target).valueText).setText(text);
+                return F3.k_2.a;
+            case 1:
+                int intValue = ((Number) obj).intValue();
+                ResizeFragment resizeFragment = (ResizeFragment) this.target;
+                resizeFragment.selectedValue = intValue;
+                ResizeFragment.applySelectedValue(resizeFragment);
+                return F3.k_2.a;
+            case 2:
+                // This is an identity comparison, so only this exact collection prints as the
+                // placeholder. That keeps a collection that contains itself from recursing while
+                // printed.
+                return obj == (G3.d_2) this.target ? "(this Collection)" : String.valueOf(obj);
+            case 3:
+                Boolean value = (Boolean) obj;
+                Q3.g.b(value);
+                if (value) {
+                    BaseFragment fragment = (SelectImageFolderFragment) this.target;
+                    FolderBinding binding = (FolderBinding) fragment.binding;
+                    if (binding != null) {
+                        // The task is posted only for a true value while the binding still exists.
+                        // Otherwise nothing happens.
+                        binding.contentView.post(new PendingTask(3, fragment));
+                    }
+                }
+                return F3.k_2.a;
+            case 4:
+                Throwable error = (Throwable) obj;
+                // The error is forwarded only when present, and the path entry is removed either
+                // way.
+                if (error != null) {
+                    ((G_2) this.target).t.h(new T.h(error));
+                }
+                Object lock = G_2.x;
+                G_2 store = (G_2) this.target;
+                // Removal holds G_2.x, so any other access to G_2.w needs the same lock.
+                synchronized (lock) {
+                    G_2.w.remove(store.b().getAbsolutePath());
+                }
+                return F3.k_2.a;
+            case 5:
+                U3.a_2 range = (U3.c_2) obj;
+                Q3.g.e("it", range);
+                String source = (String) this.target;
+                // o and p are inclusive bounds, so one is added for the exclusive end of
+                // subSequence. For example, o=2 and p=4 on "abcdef" gives "cde".
+                int end = range.p + 1;
+                return source.subSequence(range.o, end).toString();
+            case 6:
+                Throwable cause = (Throwable) obj;
+                ((h4.h) this.target).b();
+                return F3.k_2.a;
+            default:
+                g0.g entry = (g0.g) obj;
+                Q3.g.e("entry", entry);
+                return new androidx.activity.g((i0.f_2) this.target, 1, entry);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.image;
+
+import checks.Intrinsics;
+
+import text.StringUtils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.ByteArrayOutputStream;
+
+public final class BitmapLoader {
+
+    /**
+     * Loads and scales a bitmap from a file path, with the specified width and quality
+     *
+     * @param width The target width for the bitmap
+     * @param quality The compression quality (0-100)
+     * @param filePath The file path of the image to load
+     * @return The loaded and scaled bitmap or null if loading fails
+     */
+    public static Bitmap loadScaledBitmap(int width, int quality, String filePath) {
+        // A null path fails here, before the try, so it throws instead of returning null.
+        Intrinsics.checkNotNullParameter("filePath", filePath);
+        Bitmap bitmapDecodeFile = null;
+        try {
+            Bitmap decodeFile = BitmapFactory.decodeFile(filePath);
+            // A file that cannot be decoded skips scaling and returns null.
+            if (decodeFile != null) {
+                // Height keeps the aspect ratio with integer truncation. For example, 4000x3000 at
+                // width 800 gives 800x600, and 1000x333 at width 500 gives 500x166.
+                Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(decodeFile, width, (decodeFile.getHeight() * width) / decodeFile.getWidth(), true);
+                Intrinsics.checkNotNullExpressionValue("createScaledBitmap(...)", bitmapCreateScaledBitmap);
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                // The format follows filePath's extension, ignoring case, and falls back to JPEG.
+                bitmapCreateScaledBitmap.compress("".equals("") ? StringUtils.endsWith(filePath, ".jpg", true) || StringUtils.endsWith(filePath, ".jpeg", true) ? Bitmap.CompressFormat.JPEG : StringUtils.endsWith(filePath, ".png", true) ? Bitmap.CompressFormat.PNG : StringUtils.endsWith(filePath, ".webp", true) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG : StringUtils.endsWith("", ".jpg", true) || StringUtils.endsWith("", ".jpeg", true) ? Bitmap.CompressFormat.JPEG : StringUtils.endsWith("", ".png", true) ? Bitmap.CompressFormat.PNG : StringUtils.endsWith("", ".webp", true) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
+                byte[] byteArray = byteArrayOutputStream.toByteArray();
+                // The result is decoded from the compressed bytes, so it carries any loss from
+                // quality.
+                bitmapDecodeFile = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+            }
+            return bitmapDecodeFile;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.session;
+
+import java.util.Iterator;
+import java.util.Map;
+
+// Holds the suspended state of DependencyRegistry.resolve between resumptions.
+public final class DependencyContinuation extends J3.c_2 {
+    public Map sourceMap;
+    public Iterator iterator;
+    public DependencyKey currentKey;
+    public h4.a_2 currentMutex;
+    public Map resultMap;
+    public Object currentValue;
+    public Object result;
+    public int label;
+    public final DependencyRegistry owner;
+
+    public DependencyContinuation(DependencyRegistry registry, J3.c_2 completion) {
+        super(completion);
+        this.owner = registry;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // This sets the sign bit on top of the existing label before re-entering resolve. The
+        // lower bits still hold the step to resume from.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolve(this);
+    }
+}

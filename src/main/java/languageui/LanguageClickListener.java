@@ -1,0 +1,59 @@
+package languageui;
+
+import app.crashlytics.CrashlyticsHandler;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.mLanguage.LanguageFragment;
+
+import android.view.View;
+
+import recycler.ItemAdapter;
+
+import runtime.Checks;
+
+public final class LanguageClickListener implements View.OnClickListener {
+    public final CrashlyticsHandler listener;
+    public final int position;
+
+    public LanguageClickListener(CrashlyticsHandler listener, int position, LanguageModel languageModel) {
+        this.listener = listener;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int position = this.position;
+        CrashlyticsHandler listener = this.listener;
+        Checks.checkParameter("$listener", listener);
+        LanguageFragment fragment = (LanguageFragment) listener.payload;
+        try {
+            int index = 0;
+            int selectedIndex = 0;
+            for (Object item : fragment.languages) {
+                LanguageModel language = (LanguageModel) item;
+                if (language.isSelected) {
+                    selectedIndex = index;
+                }
+                language.isSelected = false;
+                index++;
+            }
+            ((LanguageModel) fragment.languages.get(position)).isSelected = true;
+            fragment.selectedLanguage = ((LanguageModel) fragment.languages.get(position)).languageCode;
+            fragment.getPrefHelper().preferences.edit().putString("getSelectedLanguage", fragment.selectedLanguage).apply();
+            ItemAdapter adapter = fragment.languagesAdapter;
+            if (adapter != null) {
+                adapter.observable.notifyItemChanged(selectedIndex);
+                ItemAdapter adapter2 = fragment.languagesAdapter;
+                if (adapter2 != null) {
+                    adapter2.observable.notifyItemChanged(position);
+                } else {
+                    Checks.throwUninitialized("languagesAdapter");
+                    throw null;
+                }
+            } else {
+                Checks.throwUninitialized("languagesAdapter");
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package ralvetia.downsize.photoresizer.reducesize.mFragment;
+
+import app.base.ViewBindingFragment;
+import fragmentkit.PreviewCompressedBindingInflater;
+import fragmentkit.PreviewCompressedClickListener;
+import app.convert.PreviewMetadataTask;
+
+import Q3.g;
+
+import Z3.D_2;
+import Z3.w_2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import g4.c_2;
+
+import databinding.PreviewCompressedBinding;
+
+public final class PreviewCompressedFragment extends ViewBindingFragment {
+
+   /**
+    * Empty until onViewCreated copies the COMPRESSED_IMAGE_PATH argument, and stays empty if that
+    * argument is absent.
+    */
+   public String compressedPath;
+
+   public PreviewCompressedFragment() {
+      super(PreviewCompressedBindingInflater.INSTANCE);
+      this.compressedPath = "";
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      g.e("view", view);
+      super.onViewCreated(view, savedInstanceState);
+
+      // 1. Read arguments
+      BaseBundle args = this.t;
+      // Read before the task below starts, so the task, which is given this fragment, sees the
+      // passed path rather than the empty default.
+      if (args != null) {
+         String path = args.getString("COMPRESSED_IMAGE_PATH");
+         if (path != null) {
+            this.compressedPath = path;
+         }
+      }
+
+      // 2. Launch background work in the view lifecycle scope
+      LifecycleCoroutineScopeImpl scope = K_2.e(m());
+      c_2 ioDispatcher = D_2.b;
+
+      c_2 context = ioDispatcher;
+      // Runs in a lifecycle coroutine scope and is cancelled when that lifecycle ends.
+      w_2.k(scope, context, new PreviewMetadataTask(this, null), 2);
+
+      // 3. Click listeners
+      PreviewCompressedBinding b = (PreviewCompressedBinding) this.binding;
+      if (b != null) {
+         // Indexes 0 to 3 pick the action in the shared listener: back, home, share, save. Each
+         // button needs its own index.
+         b.backButton.setOnClickListener(new PreviewCompressedClickListener(this, 0));
+      }
+
+      PreviewCompressedBinding b2 = (PreviewCompressedBinding) this.binding;
+      if (b2 != null) {
+         b2.homeButton.setOnClickListener(new PreviewCompressedClickListener(this, 1));
+      }
+
+      PreviewCompressedBinding b3 = (PreviewCompressedBinding) this.binding;
+      if (b3 != null) {
+         b3.shareButton.setOnClickListener(new PreviewCompressedClickListener(this, 2));
+      }
+
+      PreviewCompressedBinding b4 = (PreviewCompressedBinding) this.binding;
+      if (b4 != null) {
+         b4.saveButton.setOnClickListener(new PreviewCompressedClickListener(this, 3));
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package ralvetia.downsize.photoresizer.reducesize.mFragment;
+
+import app.base.ViewBindingFragment;
+import app.convert.PreviewBindingInflater;
+import fragmentkit.PreviewClickListener;
+
+import Q3.g;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import databinding.PreviewBinding;
+
+public final class PreviewFragment extends ViewBindingFragment {
+   /**
+    * Filled from the COMPRESSED_IMAGE_PATH argument, the same key PreviewCompressedFragment reads,
+    * so callers must pass that key.
+    */
+   public String imagePath;
+
+   public PreviewFragment() {
+      super(PreviewBindingInflater.INSTANCE);
+      this.imagePath = "";
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      g.e("view", view);
+      super.onViewCreated(view, savedInstanceState);
+
+      // 1. Load Image Path from arguments
+      BaseBundle args = this.t;
+      if (args != null) {
+         String path = args.getString("COMPRESSED_IMAGE_PATH");
+         if (path != null) {
+            imagePath = path;
+         }
+      }
+
+      // 2. Display image
+      PreviewBinding b = (PreviewBinding) this.binding;
+      if (b != null) {
+         AppCompatImageView img = b.previewImage;
+
+         // Glide loads the path into previewImage, so the path must be set above first; an absent
+         // argument leaves it as the empty default.
+         Context context = this.S();
+         com.bumptech.glide.b_2.c(context).f(context).m(this.imagePath).z(img);
+      }
+
+      // 3. Back button
+      PreviewBinding b2 = (PreviewBinding) this.binding;
+      if (b2 != null) {
+         b2.backButton.setOnClickListener(new PreviewClickListener(this, 0));
+      }
+
+      // 4. Crop button
+      PreviewBinding b3 = (PreviewBinding) this.binding;
+      if (b3 != null) {
+         b3.cropButton.setOnClickListener(new PreviewClickListener(this, 1));
+      }
+   }
+}

@@ -1,0 +1,150 @@
+package ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression;
+
+import app.base.ViewBindingFragment;
+
+import databinding.FragmentCompressionBinding;
+
+import app.compress.images.CompressionBindingInflater;
+import app.compress.images.CompressionClickListener;
+import app.compress.images.ImageCompressor;
+import app.compress.images.ImageInfoLoader;
+import app.compress.images.ProgressVisibilityRunnable;
+
+import Z3.D_2;
+import Z3.w_2;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.K_2;
+
+import java.io.File;
+
+/**
+ * Compression level picker for the image passed as IMAGE_PATH. SMALL, MEDIUM and LARGE each have a
+ * selection icon here.
+ */
+public final class CompressionFragment extends ViewBindingFragment {
+    public File imageFile;
+    public int compressionIndex;
+    public String imagePath = "";
+    /**
+     * Defaults to MEDIUM, so the middle option shows as selected until the user picks another.
+     */
+    public String selectedCompression = "MEDIUM";
+
+    public CompressionFragment() {
+        super(CompressionBindingInflater.BINDING_INFLATER);
+    }
+
+    @Override
+    public final void D() {
+        // Redraws the icons from selectedCompression each time D() runs.
+        R = true;
+        updateSelectionIcons();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        BaseBundle arguments = this.t;
+        if (arguments != null) {
+            // A missing argument or missing key leaves imagePath as "".
+            String string = arguments.getString("IMAGE_PATH");
+            if (string != null) {
+                this.imagePath = string;
+            }
+        }
+        FragmentCompressionBinding fragmentCompressionBinding = (FragmentCompressionBinding) this.binding;
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.scrollView.post(new ProgressVisibilityRunnable(this, 0));
+        }
+        // ImageInfoLoader is launched the same way that scrollToSelected launches ImageCompressor.
+        w_2.k(K_2.e(m()), D_2.b, new ImageInfoLoader(this, null), 2);
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.backButton.setOnClickListener(new CompressionClickListener(this, 0));
+        }
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.smallOption.setOnClickListener(new CompressionClickListener(this, 1));
+        }
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.mediumOption.setOnClickListener(new CompressionClickListener(this, 2));
+        }
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.largeOption.setOnClickListener(new CompressionClickListener(this, 3));
+        }
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.customOption.setOnClickListener(new CompressionClickListener(this, 4));
+        }
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.continueButton.setOnClickListener(new CompressionClickListener(this, 5));
+        }
+    }
+
+    /**
+     * Posts the runnable in mode 1 and starts ImageCompressor. Its behaviour does not match the
+     * method name.
+     */
+    public final void scrollToSelected() {
+        FragmentCompressionBinding fragmentCompressionBinding = (FragmentCompressionBinding) this.binding;
+        if (fragmentCompressionBinding != null) {
+            fragmentCompressionBinding.scrollView.post(new ProgressVisibilityRunnable(this, 1));
+        }
+        w_2.k(K_2.e(m()), D_2.b, new ImageCompressor(this, null), 2);
+    }
+
+    /**
+     * Every icon is first reset to the unselected drawable 2131230976, and then only the match
+     * gets 2131230975. CUSTOM or any unknown value leaves all three unselected.
+     */
+    public final void updateSelectionIcons() {
+        FragmentCompressionBinding fragmentCompressionBinding = (FragmentCompressionBinding) this.binding;
+        AppCompatImageView appCompatImageView = null;
+        AppCompatImageView appCompatImageView2 = fragmentCompressionBinding != null ? fragmentCompressionBinding.smallSelectionIcon : null;
+        if (appCompatImageView2 != null) {
+            appCompatImageView2.setImageResource(2131230976);
+        }
+        FragmentCompressionBinding fragmentCompressionBinding2 = (FragmentCompressionBinding) this.binding;
+        AppCompatImageView appCompatImageView3 = fragmentCompressionBinding2 != null ? fragmentCompressionBinding2.mediumSelectionIcon : null;
+        if (appCompatImageView3 != null) {
+            appCompatImageView3.setImageResource(2131230976);
+        }
+        FragmentCompressionBinding fragmentCompressionBinding3 = (FragmentCompressionBinding) this.binding;
+        if (fragmentCompressionBinding3 != null) {
+            appCompatImageView = fragmentCompressionBinding3.largeSelectionIcon;
+        }
+        if (appCompatImageView != null) {
+            appCompatImageView.setImageResource(2131230976);
+        }
+        String str = this.selectedCompression;
+        // This is a string switch: each hash is paired with an equals check to rule out
+        // collisions. For example, -2024701067 pairs with "MEDIUM", 72205083 with "LARGE" and
+        // 79011047 with "SMALL".
+        int hashCode = str.hashCode();
+        if (hashCode != -2024701067) {
+            if (hashCode != 72205083) {
+                if (hashCode == 79011047 && str.equals("SMALL")) {
+                    FragmentCompressionBinding fragmentCompressionBinding4 = (FragmentCompressionBinding) this.binding;
+                    AppCompatImageView appCompatImageView4 = fragmentCompressionBinding4 != null ? fragmentCompressionBinding4.smallSelectionIcon : null;
+                    if (appCompatImageView4 != null) {
+                        appCompatImageView4.setImageResource(2131230975);
+                    }
+                }
+            } else if (str.equals("LARGE")) {
+                FragmentCompressionBinding fragmentCompressionBinding5 = (FragmentCompressionBinding) this.binding;
+                AppCompatImageView appCompatImageView5 = fragmentCompressionBinding5 != null ? fragmentCompressionBinding5.largeSelectionIcon : null;
+                if (appCompatImageView5 != null) {
+                    appCompatImageView5.setImageResource(2131230975);
+                }
+            }
+        } else if (str.equals("MEDIUM")) {
+            FragmentCompressionBinding fragmentCompressionBinding6 = (FragmentCompressionBinding) this.binding;
+            AppCompatImageView appCompatImageView6 = fragmentCompressionBinding6 != null ? fragmentCompressionBinding6.mediumSelectionIcon : null;
+            if (appCompatImageView6 != null) {
+                appCompatImageView6.setImageResource(2131230975);
+            }
+        }
+    }
+}
