@@ -1,0 +1,20 @@
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapter: the null checks R8 left in the app under an obfuscated name; each member hands on to
+ * the real kotlin.jvm.internal.Intrinsics (name or expression first, value second, as the app calls them).
+ */
+public final class Checks {
+
+    public static void checkParameter(String name, Object value) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkExpressionValue(String expression, Object value) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+}
