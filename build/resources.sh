@@ -1,16 +1,11 @@
 #!/usr/bin/env bash
 # Resource step of the Maven build (generate-sources): unpacks the AARs, runs Debian's aapt over
 # the app's res and every AAR's res, writes R for the app and each library package with the same
-# ids, and Robolectric's test_config.properties. Args: target dir, app package, framework-res.apk,
-# the pom's "not yet joined" list (first-commit files left out of the build).
+# ids, and Robolectric's test_config.properties. Args: target dir, app package, framework-res.apk.
 set -euo pipefail
-T=$1 PKG=$2 FW=$3 SKIP=${4:-}
+T=$1 PKG=$2 FW=$3
 AARS=$T/aars GEN=$T/generated-sources/r RES=$T/res-app IDS=$T/res-ids
 mkdir -p "$AARS" "$GEN" "$T/classes" "$T/test-classes" "$T/generated-test-resources/com/android/tools"
-
-# sources to compile: src/main/java less the not-yet-joined files
-rm -rf "$T/joined-src" && cp -r src/main/java "$T/joined-src"
-for f in ${SKIP//,/ }; do rm -f "$T/joined-src/$f"; done
 
 unpack() { # aar, classes dir
   local d=$AARS/$(basename "$1" .aar)
@@ -56,7 +51,7 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${SRES[@]
 APPR=$GEN/${PKG//.//}/R.java
 if [ -d src/main/res/navigation ]; then
   NAV=$(for f in src/main/res/navigation/*.xml; do n=$(basename "$f" .xml)
-    grep -oE "public static final int $n=0x[0-9a-f]+;" "$APPR" | head -1; done)
+    awk '/ class xml /,/^    }/' "$APPR" | grep -oE "public static final int $n=0x[0-9a-f]+;"; done)
   sed -i '$ d' "$APPR"
   { echo "    public static final class navigation {"; echo "$NAV" | sed 's/^/        /'; echo "    }"; echo "}"; } >> "$APPR"
 fi

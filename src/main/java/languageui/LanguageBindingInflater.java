@@ -1,9 +1,9 @@
 package languageui;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Checks;
-import runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import databinding.FragmentLanguageBinding;
 
 import viewbinding.ViewLookup;
 
-public final class LanguageBindingInflater extends FunctionRef implements TriFunction {
+public final class LanguageBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final LanguageBindingInflater INFLATE_BINDING;
 
     static {

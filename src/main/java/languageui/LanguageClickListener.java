@@ -5,7 +5,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.mLanguage.LanguageFra
 
 import android.view.View;
 
-import recycler.ItemAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Checks;
 
@@ -38,12 +38,12 @@ public final class LanguageClickListener implements View.OnClickListener {
             ((LanguageModel) fragment.languages.get(position)).isSelected = true;
             fragment.selectedLanguage = ((LanguageModel) fragment.languages.get(position)).languageCode;
             fragment.getPrefHelper().preferences.edit().putString("getSelectedLanguage", fragment.selectedLanguage).apply();
-            ItemAdapter adapter = fragment.languagesAdapter;
+            RecyclerView.Adapter adapter = fragment.languagesAdapter;
             if (adapter != null) {
-                adapter.observable.notifyItemChanged(selectedIndex);
-                ItemAdapter adapter2 = fragment.languagesAdapter;
+                adapter.notifyItemChanged(selectedIndex);
+                RecyclerView.Adapter adapter2 = fragment.languagesAdapter;
                 if (adapter2 != null) {
-                    adapter2.observable.notifyItemChanged(position);
+                    adapter2.notifyItemChanged(position);
                 } else {
                     Checks.throwUninitialized("languagesAdapter");
                     throw null;

@@ -2,9 +2,9 @@ package languageui;
 
 import databinding.ItemLanguageBinding;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LanguageViewHolder extends ItemHolder {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final ItemLanguageBinding binding;
 
     public LanguageViewHolder(ItemLanguageBinding binding) {

@@ -3,9 +3,9 @@ package languageui;
 import app.crashlytics.CrashlyticsHandler;
 import app.dialogs.ItemClickListener;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import media.ImageItem;
+import ralvetia.downsize.photoresizer.reducesize.model.ImageItem;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,14 +32,13 @@ import gallery.ImageViewHolder;
 import gallery.PreviewClickListener;
 import gallery.PreviewViewHolder;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Checks;
 
 import viewbinding.ViewLookup;
 
-public final class MultiTypeAdapter extends ItemAdapter {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
     // 0 = languages, 1 = images, 2 = folders, 3 = previews
     public final int viewType;
     public final Object listener;
@@ -92,7 +91,7 @@ public final class MultiTypeAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0: {
                 LanguageViewHolder languageHolder = (LanguageViewHolder) holder;
@@ -151,7 +150,7 @@ public final class MultiTypeAdapter extends ItemAdapter {
                     HashMap folders = (HashMap) this.items;
                     Set keys = folders.keySet();
                     Checks.checkExpressionValue("<get-keys>(...)", keys);
-                    Object key = ListUtils.toList(keys).get(position);
+                    Object key = CollectionsKt.toList(keys).get(position);
                     Checks.checkExpressionValue("get(...)", key);
                     String folderName = (String) key;
                     ((AppCompatTextView) binding.primaryView).setText(folderName);
@@ -186,7 +185,7 @@ public final class MultiTypeAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ItemHolder onCreateViewHolder(ViewGroup parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         switch (this.viewType) {
             case 0: {
                 Checks.checkParameter("parent", parent);

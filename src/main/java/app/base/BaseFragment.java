@@ -2,6 +2,7 @@ package app.base;
 
 import utils.RectUtils;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import preferences.AppPreferences;
 
-import activity.HostActivity;
+import android.content.Context;
 
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 
@@ -28,17 +29,17 @@ public class BaseFragment extends Fragment {
      * Returning null gives a fragment with no view.
      */
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     @Override
-    public void onAttach(HostActivity context) {
+    public void onAttach(Context context) {
         prefs = AppPreferences.getPrefInstance(context);
         int i = MainActivity.state;
         // Applied before super.onAttach, so the locale is already set when the fragment reaches
         // attached state.
-        RectUtils.setLocale(context, prefs.sharedPreferences.getString("getSelectedLanguage", "en"));
+        RectUtils.setLocale(context, prefs.preferences.getString("getSelectedLanguage", "en"));
         super.onAttach(context);
     }
 }

@@ -1,17 +1,17 @@
 package app.base;
 
-import runtime.ActivityPresenter;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose result depends on kind: 0 gives the host activity's ViewModelStore, 1 its
  * default creation extras, and any other value its default ViewModelProvider factory.
  */
-public final class FragmentViewModelLambda extends ActivityPresenter implements Function0 {
+public final class FragmentViewModelLambda extends Lambda implements Function0 {
     public final int kind;
     public final ViewBindingFragment owner;
 
@@ -21,7 +21,7 @@ public final class FragmentViewModelLambda extends ActivityPresenter implements 
         this.owner = viewBindingFragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         ViewBindingFragment viewBindingFragment = this.owner;
@@ -33,7 +33,7 @@ public final class FragmentViewModelLambda extends ActivityPresenter implements 
             case 1:
                 return viewBindingFragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                ViewModelProvider.Factory defaultViewModelProviderFactory = (ViewModelProvider.Factory) viewBindingFragment.requireActivity().defaultViewModelProviderFactory.getValue();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = (ViewModelProvider.Factory) viewBindingFragment.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
                 return defaultViewModelProviderFactory;
         }

@@ -6,11 +6,11 @@ import insets.LegacyWindowController;
 import insets.Api30WindowController;
 import insets.Api35WindowController;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import utils.RectUtils;
 
@@ -23,17 +23,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import preferences.AppPreferences;
 
-import permissions.ActivityResult;
-
-import activity.HostActivity;
+import ralvetia.downsize.photoresizer.reducesize.util.PermissionHelper;
 
 import app.dialogs.ConfirmDialog;
 
-import viewmodel.SharedViewModel;
+import ralvetia.downsize.photoresizer.reducesize.viewmodel.ImageViewModel;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
@@ -58,8 +56,8 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectIma
 public abstract class ViewBindingFragment extends BaseFragment {
     public final Function3 bindingInflater;
     public AppPreferences prefHelper;
-    public ActivityResult permission;
-    public HostActivity mContext;
+    public PermissionHelper permission;
+    public Context mContext;
     public Activity mActivity;
     public ViewBinding binding;
     public final ConfirmDialog viewModelDelegate;
@@ -78,7 +76,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
     }
 
     public final Context getHostContext() {
-        HostActivity hostActivity = this.mContext;
+        Context hostActivity = this.mContext;
         if (hostActivity != null) {
             return hostActivity;
         }
@@ -89,8 +87,8 @@ public abstract class ViewBindingFragment extends BaseFragment {
     /**
      * Set in onViewCreated, so calling this from onAttach or onCreateView throws.
      */
-    public final ActivityResult getPermissionHelper() {
-        ActivityResult activityResult = this.permission;
+    public final PermissionHelper getPermissionHelper() {
+        PermissionHelper activityResult = this.permission;
         if (activityResult != null) {
             return activityResult;
         }
@@ -119,7 +117,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         this.bindingInflater = bindingInflater;
         // All three producers read the host activity, so anything the delegate resolves from them
         // lives in the activity's store and is shared by every fragment of that activity.
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SharedViewModel.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ImageViewModel.class);
         FragmentViewModelLambda fragmentViewModelLambda = new FragmentViewModelLambda(this, 0);
         FragmentViewModelLambda fragmentViewModelLambda2 = new FragmentViewModelLambda(this, 1);
         FragmentViewModelLambda fragmentViewModelLambda3 = new FragmentViewModelLambda(this, 2);
@@ -139,17 +137,17 @@ public abstract class ViewBindingFragment extends BaseFragment {
      * before Fragment.onAttach runs.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void onAttach(HostActivity context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter("context", context);
         super.onAttach(context);
         // Both fields hold the same object. One is typed as the host activity class, the other as
         // a plain Activity.
         this.mContext = context;
-        this.mActivity = context;
+        this.mActivity = (Activity) context;
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("inflater", inflater);
         int i = MainActivity.state;
         Activity hostActivity = getHostActivity();
@@ -157,7 +155,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         // view is created. It falls back to "en" when nothing is stored. It is applied before
         // inflation below.
         AppPreferences prefInstance = AppPreferences.getPrefInstance(getHostActivity());
-        RectUtils.setLocale(hostActivity, prefInstance.sharedPreferences.getString("getSelectedLanguage", "en"));
+        RectUtils.setLocale(hostActivity, prefInstance.preferences.getString("getSelectedLanguage", "en"));
         if (this instanceof SelectImageFolderFragment) {
             Activity hostActivity2 = ((SelectImageFolderFragment) this).getHostActivity();
             Window window = hostActivity2.getWindow();
@@ -300,7 +298,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter("view", view);
         // A new helper is made each time the view is created, so it follows the current view
         // rather than the fragment instance.
-        this.permission = new ActivityResult(getHostActivity());
+        this.permission = new PermissionHelper(getHostActivity());
         AppPreferences prefInstance = AppPreferences.getPrefInstance(getHostContext());
         Intrinsics.checkNotNullExpressionValue("getPrefInstance(...)", prefInstance);
         this.prefHelper = prefInstance;
@@ -311,9 +309,8 @@ public abstract class ViewBindingFragment extends BaseFragment {
      */
     @Override
     public final void onDestroyView() {
-        // Sets the flag that Fragment.onDestroyView would set. The FragmentManager checks it after
-        // this callback and throws if it is still false.
-        this.mCalled = true;
+        // Fragment.onDestroyView sets the flag the FragmentManager checks after this callback.
+        super.onDestroyView();
         // Keeps the destroyed view tree from being held while the fragment sits on the back stack.
         // binding is null until the next onCreateView.
         this.binding = null;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import storage.CacheStore;
+import cache.CacheStore;
 
 import android.content.Context;
 

@@ -2,6 +2,7 @@ package app.convert
 
 import android.animation.ValueAnimator
 import android.view.View
+import databinding.SplashBinding
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SplashFragment
 
 /**
@@ -19,12 +20,12 @@ class AnimationUpdateListener(val kind: Int, val target: Any) : ValueAnimator.An
         when(kind){
             0->{
                 val v = animator.animatedValue as Int
-                (target as SplashFragment).binding?.progressBar?.progress=v
+                ((target as SplashFragment).binding as SplashBinding?)?.progressBar?.progress=v
                 // Only exactly 5000 swaps the progress bar for the ready view.
                 if (v==5000)
                 {
-                    target.binding?.readyView?.visibility = View.VISIBLE
-                    target.binding?.progressBar?.visibility = View.INVISIBLE
+                    (target.binding as SplashBinding?)?.readyView?.visibility = View.VISIBLE
+                    (target.binding as SplashBinding?)?.progressBar?.visibility = View.INVISIBLE
                 }
             }
             1->{

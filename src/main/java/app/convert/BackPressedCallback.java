@@ -35,11 +35,11 @@ public final class BackPressedCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         switch (this.mode) {
             case 0: {
                 // On the dashboard, back opens the rating dialog instead of leaving.
-                new RatingDialog(((DashboardFragment) this.target).R(), true);
+                new RatingDialog(((DashboardFragment) this.target).requireActivity(), true);
                 return;
             }
             case 1: {
@@ -47,11 +47,11 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 // When the screen was opened from splash, back is consumed and nothing happens.
                 if (!languageFragment.fromSplash) {
                     try {
-                        if (languageFragment.s()) {
-                            g0.v_2 destination = a.a_2.e(languageFragment).f();
+                        if (languageFragment.isAdded()) {
+                            androidx.navigation.NavDestination destination = androidx.navigation.fragment.NavHostFragment.findNavController(languageFragment).getCurrentDestination();
                             // Only pop when the language screen is the current destination
-                            if (destination != null && destination.v == R.id.languageFragment) {
-                                a.a_2.e(languageFragment).l();
+                            if (destination != null && destination.getId() == R.id.languageFragment) {
+                                androidx.navigation.fragment.NavHostFragment.findNavController(languageFragment).popBackStack();
                             }
                         }
                     } catch (IllegalArgumentException e) {
@@ -71,7 +71,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 return;
             }
             case 3: {
-                FragmentManager manager = (FragmentManager) this.target;
+                androidx.fragment.app.M_2 manager = (androidx.fragment.app.M_2) this.target;
                 manager.x(true);
                 if (manager.h_2.a_3) {
                     manager.O();
@@ -81,7 +81,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 return;
             }
             default: {
-                ((g0.z_2) this.target).l();
+                ((androidx.navigation.NavController) this.target).popBackStack();
                 return;
             }
         }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import databinding.ConvertBinding;
-import functions.Function3;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import viewbinding.ViewBindings;
 
@@ -23,14 +23,17 @@ import viewbinding.ViewBindings;
  * Function reference to ConvertBinding.inflate. It has the same three-argument shape as the splash
  * inflater, so either can be passed where that function type is expected.
  */
-public final class ConvertBindingInflater extends FunctionReference implements Function3 {
+public final class ConvertBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ConvertBindingInflater inflater;
+    /** The name ConvertFragment reads; the same instance as inflater. */
+    public static final ConvertBindingInflater INSTANCE;
 
     static {
         // Built once at class load and shared. Arity 3 must equal the argument count of invoke.
         // The name and signature only describe the target; the lookups below do the work.
         ConvertBindingInflater convertBindingInflater = new ConvertBindingInflater(3, ConvertBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentConvertBinding;", 0);
         inflater = convertBindingInflater;
+        INSTANCE = convertBindingInflater;
     }
 
     public ConvertBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -1,3 +1,5 @@
+@file:JvmName("ConvertCacheCoroutine")
+
 package app.convert
 
 import android.graphics.Bitmap
@@ -35,6 +37,9 @@ suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
             "SMALL" -> 20
             "LARGE" -> 60
             "MEDIUM" -> 40
+            // Without compression the image is still re-encoded, at full quality, so the file
+            // holds the chosen format.
+            "WITHOUT_COMPRESS" -> 100
             else -> -1
         }
 
@@ -89,7 +94,7 @@ suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
 
         // Opening the result touches the UI, so it must run on the main thread.
         withContext(Dispatchers.Main) {
-            OpenResultCoroutine(fragment, cachedFile)
+            OpenResultCoroutine(fragment, cachedFile, null).invoke(this, null)
 
         }
     }

@@ -3,13 +3,14 @@ package app.convert;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.ConvertBinding;
 import internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
-import scope.BuildersKt;
-import scope.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener class serves several buttons. The action code fixed at construction picks the
@@ -31,7 +32,7 @@ public final class ConvertClickListener implements View.OnClickListener {
             case 0: {
                 Fragment fragment = this.fragment;
                 Intrinsics.e("this$0", fragment);
-                fragment.L().i().c();
+                fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
@@ -97,7 +98,7 @@ public final class ConvertClickListener implements View.OnClickListener {
                     // queued. Code 0 shows the progress layout.
                     binding.progressLayout.post(new ConvertRunnable(fragment, 0));
                 }
-                BuildersKt.k(K_2.e(fragment.m()), Dispatchers.b, new ConvertCacheCoroutine(fragment, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ConvertCacheCoroutine.ConvertCacheCoroutine(fragment, c));
                 return;
             }
         }

@@ -10,7 +10,7 @@ suspend fun ConvertCopyTask(input: File, output: File, fragment: ConvertFragment
     // ScanMediaCoroutine runs on the main thread only if the copy succeeded; failures are silent.
     if (FileShareUtils.copyFile(input, output)) {
         withContext(Dispatchers.Main) {
-            ScanMediaCoroutine(fragment,output)
+            ScanMediaCoroutine(fragment,output, null).invoke(this, null)
         }
     }
 }

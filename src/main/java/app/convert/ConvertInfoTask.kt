@@ -1,3 +1,5 @@
+@file:JvmName("ConvertInfoTask")
+
 package app.convert
 
 import android.graphics.BitmapFactory
@@ -21,6 +23,6 @@ suspend fun ConvertInfoTask(fragment: ConvertFragment) {
     val originalSizeStr = Formatter.formatFileSize(fragment.requireContext(), file.length())
         // The preview is updated on the main thread.
         withContext(Dispatchers.Main) {
-            UpdatePreviewCoroutine(fragment,file,originalSizeStr,originalSize)
+            UpdatePreviewCoroutine(fragment,file,originalSizeStr,originalSize, null).invoke(this, null)
         }
 }

@@ -5,7 +5,7 @@ import android.os.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment
-import ralvetia.downsize.photoresizer.reducesize.util.FileShareUtils
+import utils.FileShareUtils
 import java.io.File
 
 suspend fun CopyToExportCoroutine(fragment: ExportFragment) {
@@ -40,7 +40,7 @@ suspend fun CopyToExportCoroutine(fragment: ExportFragment) {
         if (FileShareUtils.copyFile(cachedFile, dist)) {
             withContext(Dispatchers.Main) {
 
-                ExportMediaScanTask(fragment, dist)
+                ExportMediaScanTask(fragment, dist, null).invokeSuspend(Unit)
 
             }
 

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.CropBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCropBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Builds a CropBinding from fragment_crop. The static instance is used where a three-argument
  * inflate function is expected.
  */
-public final class CropBindingInflater extends Q3.f_2 implements P3.q_2 {
+public final class CropBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final CropBindingInflater instance;
 
@@ -24,7 +24,7 @@ public final class CropBindingInflater extends Q3.f_2 implements P3.q_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup container = (ViewGroup) p1;
 
@@ -51,7 +51,7 @@ public final class CropBindingInflater extends Q3.f_2 implements P3.q_2 {
                 if (((FrameLayout) z1.e_2.f(root, id)) != null) {
                     id = 2131362473;
                     if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
-                        return new CropBinding((FrameLayout) root, left, right);
+                        return new FragmentCropBinding((FrameLayout) root, left, right);
                     }
                 }
             }
@@ -61,6 +61,6 @@ public final class CropBindingInflater extends Q3.f_2 implements P3.q_2 {
     }
 
     static {
-        instance = new CropBindingInflater(3, CropBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentCropBinding;", 0);
+        instance = new CropBindingInflater(3, FragmentCropBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentCropBinding;", 0);
     }
 }

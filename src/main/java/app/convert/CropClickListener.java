@@ -10,7 +10,7 @@ import com.yalantis.ucrop.task.BitmapCropTask;
 
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.GestureCropImageView;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.CropFragment;
-import v4.CropFragmentViews;
+import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.CropFragmentViews;
 import v4.CropResultCallback;
 
 /**
@@ -33,7 +33,7 @@ public final class CropClickListener implements View.OnClickListener {
             case 0: {
                 CropFragment host = this.fragment;
                 Q3.g.e("this$0", host);
-                host.L().i().c();
+                host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
@@ -56,14 +56,14 @@ public final class CropClickListener implements View.OnClickListener {
                     cropImageView.removeCallbacks(cropImageView.wrapCropBoundsRunnable);
                     cropImageView.removeCallbacks(cropImageView.zoomImageToPositionRunnable);
 
-                    // Disable wrapping while cropping
+                    // Put the image back over the crop rectangle at once, not animated
                     cropImageView.setImageToWrapCropBounds(false);
 
                     // Crop rect and the rect currently covered by the image
                     RectF cropRect = cropImageView.cropRect;
                     // The pending animations were removed first so that the rect, scale and angle
                     // read here stay fixed while they are copied.
-                    RectF currentImageRect = W3.h.o(cropImageView.currentImageCorners);
+                    RectF currentImageRect = utils.RectUtils.trapToRect(cropImageView.currentImageCorners);
                     float currentScale = cropImageView.getCurrentScale();
                     float currentAngle = cropImageView.getCurrentAngle();
 

@@ -8,7 +8,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
  * A no-argument action for the dashboard buttons. The mode picks the destination, and every case
  * returns F3.k_2.a.
  */
-public final class DashboardActionLambda extends Q3.h implements P3.a_2 {
+public final class DashboardActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final DashboardFragment fragment;
 
@@ -19,7 +19,7 @@ public final class DashboardActionLambda extends Q3.h implements P3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ViewBindingFragment host = this.fragment;

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.DashboardBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Builds a DashboardBinding from fragment_dashboard, using the same check-then-fail pattern as the
  * other inflaters.
  */
-public final class DashboardBindingInflater extends Q3.f_2 implements P3.q_2 {
+public final class DashboardBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
 
     public static final DashboardBindingInflater instance;
 
@@ -27,7 +27,7 @@ public final class DashboardBindingInflater extends Q3.f_2 implements P3.q_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup container = (ViewGroup) p1;
 
@@ -96,7 +96,7 @@ public final class DashboardBindingInflater extends Q3.f_2 implements P3.q_2 {
                                                                                     // layout root is not a FrameLayout, this throws
                                                                                     // ClassCastException rather than the missing-view
                                                                                     // error.
-                                                                                    return new DashboardBinding((FrameLayout) root, cardView, contentLayout, headerLayout, iconImage, interstitialBg, actionsLayout, logoImage);
+                                                                                    return new FragmentDashboardBinding((FrameLayout) root, cardView, contentLayout, headerLayout, iconImage, interstitialBg, actionsLayout, logoImage);
                                                                                 }
                                                                             }
                                                                         }
@@ -124,6 +124,6 @@ public final class DashboardBindingInflater extends Q3.f_2 implements P3.q_2 {
 
     static {
         // Arity 3 matches the inflater, container and attach flag that i takes.
-        instance = new DashboardBindingInflater(3, DashboardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentDashboardBinding;", 0);
+        instance = new DashboardBindingInflater(3, FragmentDashboardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentDashboardBinding;", 0);
     }
 }

@@ -1,13 +1,13 @@
 package app.convert;
 
-import app.permissions.PermissionHelper;
+import ralvetia.downsize.photoresizer.reducesize.util.PermissionHelper;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
 
 /**
  * A one-argument callback for ConfirmDialog. Mode 0 asks for storage permission again. Every other
  * mode opens the app settings.
  */
-public final class DashboardBooleanLambda extends Q3.h implements P3.l_2 {
+public final class DashboardBooleanLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final DashboardFragment fragment;
 
@@ -18,7 +18,7 @@ public final class DashboardBooleanLambda extends Q3.h implements P3.l_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
                 ((Boolean) arg).getClass();

@@ -10,7 +10,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
  * Result handler for the dashboard's permission and settings launches. The mode picks which launch
  * it answers.
  */
-public final class DashboardPermissionCallback implements c.b_2 {
+public final class DashboardPermissionCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final DashboardFragment fragment;
 
@@ -20,7 +20,7 @@ public final class DashboardPermissionCallback implements c.b_2 {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void onActivityResult(Object p0) {
         switch (this.mode) {
             // When the permission is granted, the dashboard continues to the feature the user
             // picked before the request.
@@ -34,9 +34,9 @@ public final class DashboardPermissionCallback implements c.b_2 {
                 } else if (!host.getPrefHelper().preferences.getBoolean("setStoragePermissionDenied", false)) {
                     // First denial: remember it and explain why the permission is needed
                     host.getPrefHelper().preferences.edit().putBoolean("setStoragePermissionDenied", true).apply();
-                    new ConfirmDialog(host.R(), ImagePermissionAction.PERMISSION_IMAGES, new DashboardBooleanLambda(host, 0));
+                    new ConfirmDialog(host.requireActivity(), ImagePermissionAction.PERMISSION_IMAGES, new DashboardBooleanLambda(host, 0));
                 } else {
-                    new ConfirmDialog(host.R(), ImagePermissionAction.OPEN_IMAGES_SETTING, new DashboardBooleanLambda(host, 1));
+                    new ConfirmDialog(host.requireActivity(), ImagePermissionAction.OPEN_IMAGES_SETTING, new DashboardBooleanLambda(host, 1));
                 }
                 return;
             }
@@ -50,14 +50,14 @@ public final class DashboardPermissionCallback implements c.b_2 {
                     host.refreshPremiumState();
                     host.openFeature(host.pendingFeature);
                 } else {
-                    new ConfirmDialog(host.R(), ImagePermissionAction.OPEN_IMAGES_SETTING, new DashboardBooleanLambda(host, 2));
+                    new ConfirmDialog(host.requireActivity(), ImagePermissionAction.OPEN_IMAGES_SETTING, new DashboardBooleanLambda(host, 2));
                 }
                 return;
             }
             // Returning from settings re-checks the permission directly. If it is still denied,
             // nothing is shown.
             default: {
-                c.a_2 launchResult = (c.a_2) p0;
+                androidx.activity.result.ActivityResult launchResult = (androidx.activity.result.ActivityResult) p0;
                 DashboardFragment host = this.fragment;
                 if (host.getPermissionHelper().hasStoragePermission()) {
                     host.refreshPremiumState();

@@ -12,22 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.binding.ExportBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Builds an ExportBinding from fragment_export. Arity 3 matches the inflater, container and attach
  * flag.
  */
-public final class ExportBindingInflater extends Q3.f_2 implements P3.q_2 {
-    public static final ExportBindingInflater instance = new ExportBindingInflater(3, ExportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentExportBinding;", 0);
+public final class ExportBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
+    public static final ExportBindingInflater instance = new ExportBindingInflater(3, FragmentExportBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentExportBinding;", 0);
 
     public ExportBindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
     @Override
-    public final Object i(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         LayoutInflater inflater = (LayoutInflater) o1;
         ViewGroup container = (ViewGroup) o2;
         boolean attachToParent = (Boolean) o3;
@@ -96,7 +96,7 @@ public final class ExportBindingInflater extends Q3.f_2 implements P3.q_2 {
                                                                                 // image, then the five text views. If the root is
                                                                                 // not a FrameLayout, this throws ClassCastException
                                                                                 // instead of the missing-view error.
-                                                                                return new ExportBinding((FrameLayout) root, backView, body, bodyContent, bottom, compressBtn, image, tvH, tvName, tvRsLength, tvRsStatus, tvRsTxt);
+                                                                                return new FragmentExportBinding((FrameLayout) root, backView, body, bodyContent, bottom, compressBtn, image, tvH, tvName, tvRsLength, tvRsStatus, tvRsTxt);
                                                                             }
                                                                         }
                                                                     }

@@ -5,7 +5,11 @@ import android.view.View;
 
 import java.io.File;
 
-import app.share.FileShareUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import utils.FileShareUtils;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
 
@@ -28,34 +32,34 @@ public final class ExportClickListener implements View.OnClickListener {
                 // Modes 0 and 1 do the same thing.
                 ExportFragment host = this.fragment;
                 Q3.g.e("this$0", host);
-                host.L().i().c();
+                host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 1: {
                 ExportFragment host = this.fragment;
                 Q3.g.e("this$0", host);
-                host.L().i().c();
+                host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 2: {
                 ExportFragment host = this.fragment;
                 Q3.g.e("this$0", host);
                 // File only wraps the path. A missing file is not detected here.
-                FileShareUtils.shareFile(host.R(), new File(host.compressedImagePath));
+                FileShareUtils.shareFile(host.requireActivity(), new File(host.compressedImagePath));
                 break;
             }
             case 3: {
                 ExportFragment host = this.fragment;
                 Q3.g.e("this$0", host);
-                Z3.w_2.k(androidx.lifecycle.K_2.e(host.m()), Z3.D_2.b, new ExportTask(host, null), 2);
+                BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(host.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> CopyToExportCoroutineKt.CopyToExportCoroutine(host, (Continuation) cont));
                 break;
             }
             default: {
                 ExportFragment host = this.fragment;
                 Q3.g.e("this$0", host);
-                // The crop screen must read the path under this same "COMPRESSED_IMAGE_PATH" key.
+                // The crop screen reads the path under "IMAGE_PATH".
                 Bundle bundle = new Bundle();
-                bundle.putString("COMPRESSED_IMAGE_PATH", host.compressedImagePath);
+                bundle.putString("IMAGE_PATH", host.compressedImagePath);
                 com.bumptech.glide.c_2.c(host, R.id.exportFragment, R.id.action_exportFragment_to_cropFragment, bundle);
                 break;
             }

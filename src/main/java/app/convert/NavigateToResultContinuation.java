@@ -7,11 +7,11 @@ import com.bumptech.glide.c_2;
 import java.io.File;
 
 import app.databinding.FragmentResizeBinding;
-import F3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
-import P3.Function2;
-import Z3.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 
@@ -19,7 +19,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
  * Final step after a save. It hides the spinner, then navigates to the result screen with both
  * file paths.
  */
-public final class NavigateToResultContinuation extends SuspendLambda implements Function2 {
+public final class NavigateToResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final File file;
 
@@ -48,6 +48,11 @@ public final class NavigateToResultContinuation extends SuspendLambda implements
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to m.
+        return m(completion, value);
+    }
+
     public final Continuation m(Continuation continuation, Object obj) {
         return new NavigateToResultContinuation(this.fragment,
                 this.file,
@@ -57,7 +62,7 @@ public final class NavigateToResultContinuation extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W3.h.n(result);
+        utils.RectUtils.throwOnFailure(result);
 
         FragmentResizeBinding b42 = (FragmentResizeBinding) this.fragment.binding;
         if (b42 != null) {

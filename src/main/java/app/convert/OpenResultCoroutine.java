@@ -5,20 +5,20 @@ import android.util.Log;
 
 import java.io.File;
 
-import app.coroutines.Continuation;
-import core.values.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import databinding.ConvertBinding;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
 
 /**
  * Last step after conversion. It hides the progress layout and hands on a bundle with both the
  * source path and the output path.
  */
-public final class OpenResultCoroutine extends SuspendLambda implements Function2 {
+public final class OpenResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConvertFragment fragment;
     public final File file;
 
@@ -29,6 +29,11 @@ public final class OpenResultCoroutine extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         return new OpenResultCoroutine(this.fragment, this.file, continuation);
     }
@@ -36,7 +41,7 @@ public final class OpenResultCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((OpenResultCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((OpenResultCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +64,6 @@ public final class OpenResultCoroutine extends SuspendLambda implements Function
         bundle.putString("COMPRESSED_IMAGE_PATH", this.file.getPath());
         bundle.putBoolean("FROM_CONVERT", true);
         com.bumptech.glide.c_2.d(convertFragment, 2131362004, 2131361854, bundle);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.FragmentPreviewBinding;
-import P3.Function3;
-import Q3.FunctionReference;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentPreviewBinding;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Q3.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import z1.ViewBindings;
@@ -20,7 +20,7 @@ import z1.ViewBindings;
  * Adapts FragmentPreviewBinding's inflate to a three-argument function: inflater, parent and
  * attach flag. The signature string in INSTANCE names that inflate method.
  */
-public final class PreviewBindingInflater extends FunctionReference implements Function3 {
+public final class PreviewBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final PreviewBindingInflater INSTANCE = new PreviewBindingInflater(3, FragmentPreviewBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentPreviewBinding;", 0);
 
     public PreviewBindingInflater(int i2, Class cls, String str, String str2, int i3) {

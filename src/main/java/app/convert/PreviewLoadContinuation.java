@@ -11,18 +11,18 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.io.File;
 
 import app.databinding.FragmentResizeBinding;
-import F3.Unit;
-import H3.Continuation;
-import J3.SuspendLambda;
-import P3.Function2;
-import Z3.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 
 /**
  * Coroutine body that fills the resize screen with the image, its file name, the label and the
  * dimensions, then hides the spinner.
  */
-public final class PreviewLoadContinuation extends SuspendLambda implements Function2 {
+public final class PreviewLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final Size size;
     public final ResizeFragment fragment;
@@ -42,13 +42,18 @@ public final class PreviewLoadContinuation extends SuspendLambda implements Func
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to m.
+        return m(completion, value);
+    }
+
     public final Continuation m(Continuation continuation, Object obj) {
         return new PreviewLoadContinuation(this.fragment, this.label, this.size, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        W3.h.n(result);
+        utils.RectUtils.throwOnFailure(result);
 
         // fragment.binding is reread before each update because the view may have been destroyed.
         // Updates are skipped whenever it is null.
@@ -56,13 +61,13 @@ public final class PreviewLoadContinuation extends SuspendLambda implements Func
         if (b42 != null) {
             ShapeableImageView view = b42.previewImage;
 
-            Context context = this.fragment.S();
+            Context context = this.fragment.requireContext();
             // Glide loads imagePath into the preview view, with the extra builder option applied
             // before into.
-            RequestBuilder requestBuilder = Glide.c(context).f(context).m(this.fragment.imagePath);
-            RequestBuilder requestBuilder2 = (RequestBuilder) requestBuilder.c();
+            RequestBuilder requestBuilder = Glide.with(context).load(this.fragment.imagePath);
+            RequestBuilder requestBuilder2 = (RequestBuilder) requestBuilder.centerCrop();
 
-            requestBuilder2.z(view);
+            requestBuilder2.into(view);
         }
 
         TextView textView = null;

@@ -1,3 +1,5 @@
+@file:JvmName("ResizeAndSaveTask")
+
 package app.convert
 
 import app.image.BitmapLoader
@@ -14,7 +16,7 @@ suspend fun ResizeAndSaveTask(fragment: ResizeFragment, height: Int, input: File
     val path = input.path
     // Taken before the IO switch; requireActivity throws if the fragment is detached.
     val requireActivity = fragment.requireActivity()
-    withContext(Dispatchers.IO) { BitmapSaver(bitmap, path, requireActivity) }
+    withContext(Dispatchers.IO) { BitmapSaver(bitmap, path, requireActivity, null).invoke(this, null) }
     // Navigation happens only after the save finishes.
-    withContext(Dispatchers.Main) { NavigateToResultContinuation(fragment,input) }
+    withContext(Dispatchers.Main) { NavigateToResultContinuation(fragment,input, null).invoke(this, null) }
 }

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import app.databinding.FragmentResizeBinding;
-import P3.Function3;
-import Q3.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Q3.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import z1.ViewBindings;
@@ -24,7 +24,7 @@ import z1.ViewBindings;
  * Function object for FragmentResizeBinding.inflate. It takes inflater, parent and attach flag, in
  * that order.
  */
-public final class ResizeBindingInflater extends FunctionReference implements Function3 {
+public final class ResizeBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Single shared instance. Arity 3 matches the three arguments of invoke, and the signature

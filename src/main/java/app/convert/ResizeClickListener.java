@@ -11,8 +11,9 @@ import app.crashlytics.CrashlyticsHandler;
 import app.databinding.FragmentResizeBinding;
 import app.dialogs.ResizeCallback;
 import Q3.Intrinsics;
-import Z3.BuildersKt;
-import Z3.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 
 /**
@@ -37,7 +38,7 @@ public final class ResizeClickListener implements View.OnClickListener {
             case 0:
                 Fragment this$0 = (Fragment) obj;
                 Intrinsics.e("this$0", this$0);
-                this$0.L().i().c();
+                this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 ResizeFragment this$02 = (ResizeFragment) obj;
@@ -45,7 +46,7 @@ public final class ResizeClickListener implements View.OnClickListener {
 
                 // The handler object is only constructed and its reference is dropped. Any effect
                 // therefore comes from its constructor.
-                new CrashlyticsHandler(this$02.R(),
+                new CrashlyticsHandler(this$02.requireActivity(),
                         this$02.sizeMap,
                         this$02.percent,
                         new ResizeCallback(1, this$02)
@@ -74,7 +75,7 @@ public final class ResizeClickListener implements View.OnClickListener {
             default:
                 ResizeFragment this$06 = (ResizeFragment) obj;
                 Intrinsics.e("this$0", this$06);
-                Context context = this$06.S();
+                Context context = this$06.requireContext();
                 File file = this$06.imageFile;
                 // A null imageFile gives an empty name, so the output file is then named only
                 // "ris_" plus the millisecond timestamp.
@@ -114,10 +115,11 @@ public final class ResizeClickListener implements View.OnClickListener {
                 }
                 // The save runs as ResizeAndSaveTask with the quality and target file computed
                 // above.
-                BuildersKt.k(
-                        androidx.lifecycle.K_2.e(this$06.m()),
-                        Dispatchers.b,
-                        new ResizeAndSaveTask(this$06, i3, file4, null), 2);
+                int quality = i3;
+                BuildersKt.launch(
+                        androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this$06.getViewLifecycleOwner()),
+                        Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        (s, c) -> ResizeAndSaveTask.ResizeAndSaveTask(this$06, quality, file4, c));
                 break;
         }
     }

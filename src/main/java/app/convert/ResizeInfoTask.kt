@@ -1,3 +1,5 @@
+@file:JvmName("ResizeInfoTask")
+
 package app.convert
 
 import android.graphics.BitmapFactory
@@ -31,6 +33,6 @@ suspend fun ResizeInfoTask(fragment: ResizeFragment) {
 
     withContext(Dispatchers.Main) {
         // Continues on the main thread once every entry is filled.
-        PreviewLoadContinuation(fragment, originalSizeStr, originalSize)
+        PreviewLoadContinuation(fragment, originalSizeStr, originalSize, null).invoke(this, null)
     }
 }

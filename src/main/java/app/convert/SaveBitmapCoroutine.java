@@ -9,13 +9,13 @@ import android.util.Log;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.image.MediaScanListener;
-import core.values.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
-import lambdas.SuspendLambda;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringUtils;
 import utils.RectUtils;
 
@@ -23,7 +23,7 @@ import utils.RectUtils;
  * Decodes the image at path and re-encodes it to outputPath at the given quality. It returns
  * Boolean true only when writing and flushing finished without an exception.
  */
-public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final String outputPath;
     /**
@@ -41,6 +41,11 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         return new SaveBitmapCoroutine(this.path, this.outputPath, this.quality, this.activity, continuation);
     }
@@ -48,7 +53,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((SaveBitmapCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((SaveBitmapCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,20 +6,20 @@ import android.widget.Toast;
 import java.io.File;
 
 import app.base.ViewBindingFragment;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.image.MediaScanListener;
-import core.values.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
 
 /**
  * Hands a finished file to the media scanner and tells the user. Toast needs a thread with a
  * Looper, so this body must run on such a thread, normally the main one.
  */
-public final class ScanMediaCoroutine extends SuspendLambda implements Function2 {
+public final class ScanMediaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConvertFragment fragment;
     public final File file;
 
@@ -30,6 +30,11 @@ public final class ScanMediaCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         // Each launch gets a fresh instance carrying the same fragment and file. The value
         // argument is not used.
@@ -39,7 +44,7 @@ public final class ScanMediaCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ScanMediaCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((ScanMediaCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +56,6 @@ public final class ScanMediaCoroutine extends SuspendLambda implements Function2
         MediaScannerConnection.scanFile(viewBindingFragment.getHostContext(), new String[]{this.file.getPath()}, null, new MediaScanListener());
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(viewBindingFragment.getHostContext(), viewBindingFragment.getHostContext().getString(2131951737), 0).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.FragmentSettingBinding;
-import P3.Function3;
-import Q3.FunctionReference;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentSettingBinding;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import Q3.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import z1.ViewBindings;
@@ -18,7 +18,7 @@ import z1.ViewBindings;
 /**
  * Function object for FragmentSettingBinding.inflate. It takes inflater, parent and attach flag.
  */
-public final class SettingBindingInflater extends FunctionReference implements Function3 {
+public final class SettingBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final SettingBindingInflater INSTANCE = new SettingBindingInflater(3,
             FragmentSettingBinding.class,

@@ -11,7 +11,7 @@ import com.bumptech.glide.c_2;
 
 import app.base.ViewBindingFragment;
 import app.dialogs.RatingDialog;
-import app.utils.FileShareUtils;
+import utils.FileShareUtils;
 import Q3.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SettingFragment;
@@ -40,7 +40,7 @@ public final class SettingClickListener implements View.OnClickListener {
             case 0:
                 Fragment this$0 = (Fragment) r1;
                 Intrinsics.e("this$0", this$0);
-                this$0.L().i().c();
+                this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 SettingFragment this$02 = (SettingFragment) r1;
@@ -55,12 +55,12 @@ public final class SettingClickListener implements View.OnClickListener {
                 ViewBindingFragment this$03 = (ViewBindingFragment) r1;
                 Intrinsics.e("this$0", this$03);
                 // The rating dialog is constructed and its reference is not kept.
-                new RatingDialog(this$03.R(), false);
+                new RatingDialog(this$03.requireActivity(), false);
                 break;
             case 3:
                 ViewBindingFragment this$04 = (ViewBindingFragment) r1;
                 Intrinsics.e("this$0", this$04);
-                Activity activity = this$04.R();
+                Activity activity = this$04.requireActivity();
                 try {
                     String str = "market://details?id=" + activity.getPackageName();
                     Intent a = new Intent(Intent.ACTION_SEND);
@@ -77,7 +77,7 @@ public final class SettingClickListener implements View.OnClickListener {
             case 4:
                 ViewBindingFragment u2 = (ViewBindingFragment) r1;
                 Intrinsics.e("this$0", u2);
-                Activity activity1 = u2.R();
+                Activity activity1 = u2.requireActivity();
                 try {
                     // Starting a VIEW intent with no app able to handle it throws. The catch
                     // swallows that.
@@ -89,12 +89,12 @@ public final class SettingClickListener implements View.OnClickListener {
             case 5:
                 ViewBindingFragment u22 = (ViewBindingFragment) r1;
                 Intrinsics.e("this$0", u22);
-                FileShareUtils.A(u22.R());
+                FileShareUtils.A(u22.requireActivity());
                 break;
             default:
                 ViewBindingFragment u23 = (ViewBindingFragment) r1;
                 Intrinsics.e("this$0", u23);
-                Activity activity2 = u23.R();
+                Activity activity2 = u23.requireActivity();
                 try {
                     // Same catch-and-print handling as the other external links.
                     activity2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio")));

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import databinding.SplashBinding;
-import functions.Function3;
-import internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import viewbinding.ViewBindings;
  * Function reference to SplashBinding's three-argument inflate, so it can be passed wherever a
  * (LayoutInflater, ViewGroup, Boolean) function returning the binding is expected.
  */
-public final class SplashBindingInflater extends FunctionReference implements Function3 {
+public final class SplashBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final SplashBindingInflater inflater;
 
     static {

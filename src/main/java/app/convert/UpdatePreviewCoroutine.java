@@ -10,20 +10,20 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.io.File;
 
-import app.coroutines.Continuation;
-import core.values.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import databinding.ConvertBinding;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
 
 /**
  * Fills the preview once the output file is known. It hides the progress layout, loads the preview
  * image and shows the name, size and resolution.
  */
-public final class UpdatePreviewCoroutine extends SuspendLambda implements Function2 {
+public final class UpdatePreviewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConvertFragment fragment;
     public final File file;
     public final String imageSize;
@@ -38,6 +38,11 @@ public final class UpdatePreviewCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         return new UpdatePreviewCoroutine(this.fragment, this.file, this.imageSize, this.resolution, continuation);
     }
@@ -45,7 +50,7 @@ public final class UpdatePreviewCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((UpdatePreviewCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((UpdatePreviewCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -68,7 +73,7 @@ public final class UpdatePreviewCoroutine extends SuspendLambda implements Funct
             Context context = convertFragment.getHostContext();
             // The preview loads the fragment's imagePath, while the name shown below comes from
             // the file passed in. Glide fills the view asynchronously.
-            RequestBuilder request = (RequestBuilder) Glide.c(context).f(context).m(convertFragment.imagePath).c();
+            RequestBuilder request = (RequestBuilder) Glide.with(context).load(convertFragment.imagePath).centerCrop();
             request.into(imgPreviewConvert);
         }
         ConvertBinding nameBinding = (ConvertBinding) convertFragment.binding;
@@ -100,6 +105,6 @@ public final class UpdatePreviewCoroutine extends SuspendLambda implements Funct
             sb.append(')');
             resolutionText.setText(sb.toString());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ActivityPresenter;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**
  * Two shared folds. FOLD_FUNCTION (mode 0) joins elements into a string, and ADD_FUNCTION (mode 1)
  * merges an element into a context.
  */
-public final class ContextFolder extends ActivityPresenter implements Function2 {
+public final class ContextFolder extends Lambda implements Function2 {
 
     public static final ContextFolder FOLD_FUNCTION = new ContextFolder(2, 0);
     public static final ContextFolder ADD_FUNCTION = new ContextFolder(2, 1);

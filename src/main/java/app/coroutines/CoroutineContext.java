@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EmptyContext answers get with null and returns itself from minusKey, and callers test for it

@@ -129,14 +129,20 @@ import encoder.EncoderOptions;
 
 import images.ImageCache;
 
-import bindings.ViewBindings;
+import androidx.viewbinding.ViewBindings;
+
+import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class plays many unrelated roles, chosen by kind, and payload's type depends on that role.
  * Each method casts payload to the type its role expects, so calling a method meant for another
  * kind fails with ClassCastException.
  */
-public class CrashlyticsHandler implements EncoderFactory, AppEventSink, ResultProvider, ConnectorSetter, TaskCallable, Tracker, Encoder, SessionObserver {
+public class CrashlyticsHandler implements EncoderFactory, AppEventSink, ResultProvider, ConnectorSetter, TaskCallable, Tracker, Encoder, SessionObserver, Function0 {
     public static volatile CrashlyticsHandler instance;
     // Selects which role this instance plays in the switches below.
     public final int kind;
@@ -813,6 +819,20 @@ public class CrashlyticsHandler implements EncoderFactory, AppEventSink, ResultP
         final LogSink log = MeasurementCore.getInstance((Service)this.payload, null, null).log;
         MeasurementCore.checkInitialized(log);
         return log;
+    }
+
+    /**
+     * Kind 2 is the custom compression row's dialog callback: it selects CUSTOM on the compression
+     * screen in payload and redraws the check icons. Other kinds do nothing.
+     */
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            CompressionFragment fragment = (CompressionFragment) payload;
+            fragment.selectedCompression = "CUSTOM";
+            fragment.updateSelectionIcons();
+        }
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

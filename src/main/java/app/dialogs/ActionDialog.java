@@ -13,9 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Objects;
 
-import base.ActivityPresenter;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import ralvetia.downsize.photoresizer.reducesize.R;
 import views.ViewFinder;
 
 /**
@@ -23,11 +24,11 @@ import views.ViewFinder;
  * constructor builds no dialog and only stores the presenter.
  */
 public final class ActionDialog {
-    public final ActivityPresenter presenter;
+    public final Lambda presenter;
 
-    public ActionDialog(Activity activity, NoArgFunction presenter) {
+    public ActionDialog(Activity activity, Function0 presenter) {
         // The argument must be an ActivityPresenter, or this cast throws ClassCastException.
-        this.presenter = (ActivityPresenter) presenter;
+        this.presenter = (Lambda) presenter;
         View view = activity.getLayoutInflater().inflate(2131558447, null, false);
         // i always holds the id being checked, so the exception below names the first view that
         // was not found.
@@ -70,7 +71,7 @@ public final class ActionDialog {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public ActionDialog(OneArgFunction presenter) {
-        this.presenter = (ActivityPresenter) presenter;
+    public ActionDialog(Function1 presenter) {
+        this.presenter = (Lambda) presenter;
     }
 }

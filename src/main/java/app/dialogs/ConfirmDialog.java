@@ -17,11 +17,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.viewbinding.ViewBindings;
 
 import app.base.FragmentViewModelLambda;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import b1.o_2;
 
@@ -35,7 +42,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import ralvetia.downsize.photoresizer.reducesize.R;
 
 // The five untyped slots are reused with a different meaning by each factory and builder below.
-public final class ConfirmDialog implements F3.c_2, d1.b_2 {
+public final class ConfirmDialog implements kotlin.Lazy, d1.b_2 {
     public Object messageText;
     public Object negativeText;
     public Object positiveText;
@@ -127,12 +134,12 @@ public final class ConfirmDialog implements F3.c_2, d1.b_2 {
     public Object getValue() {
         // cancelText must be null or the cached value when this runs, because any other content
         // fails this cast.
-        Object obj = (P_2) this.cancelText;
+        Object obj = (ViewModel) this.cancelText;
         if (obj == null) {
-            T_2 factory = (T_2) ((P3.a_2) this.messageText).c();
-            V_2 v_2 = (V_2) ((FragmentViewModelLambda) this.titleText).c();
-            Object obj2 = (e0.b_2) ((FragmentViewModelLambda) this.negativeText).c();
-            Object cVar = new B3.h(v_2, factory, (e0.b_2) obj2).o(W3.h.f((Q3.d_2) this.positiveText));
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((Function0) this.messageText).invoke();
+            ViewModelStore v_2 = (ViewModelStore) ((FragmentViewModelLambda) this.titleText).invoke();
+            Object obj2 = (CreationExtras) ((FragmentViewModelLambda) this.negativeText).invoke();
+            Object cVar = new ViewModelProvider(v_2, factory, (CreationExtras) obj2).get(JvmClassMappingKt.getJavaClass((KClass) this.positiveText));
             this.cancelText = cVar;
             obj = cVar;
         }
@@ -140,11 +147,19 @@ public final class ConfirmDialog implements F3.c_2, d1.b_2 {
     }
 
     /**
+     * In the view-model role, true once getValue has created and cached the value.
+     */
+    @Override
+    public boolean isInitialized() {
+        return this.cancelText != null;
+    }
+
+    /**
      * Fills the four text slots from resources for the first two ordinals of the permission
      * action. Title and message depend on whether the device runs API 33 or later. positiveText
      * holds the callback run by the positive button.
      */
-    public ConfirmDialog(Activity activity, ImagePermissionAction imagePermissionAction, P3.l_2 function1) {
+    public ConfirmDialog(Activity activity, ImagePermissionAction imagePermissionAction, Function1 function1) {
         this.positiveText = function1;
         // Empty strings are the defaults, so setText below never gets null for ordinals other than
         // 0 and 1.
@@ -204,16 +219,16 @@ public final class ConfirmDialog implements F3.c_2, d1.b_2 {
         // is missing.
         View inflate = activity.getLayoutInflater().inflate(2131558445, null, false);
         int i2 = R.id.tvpositive;
-        AppCompatButton tvpositive = (AppCompatButton) z1.e_2.f(inflate, R.id.tvpositive);
+        AppCompatButton tvpositive = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.tvpositive);
         if (tvpositive != null) {
             i2 = R.id.btoncancel;
-            AppCompatButton tvCancel = (AppCompatButton) z1.e_2.f(inflate, R.id.btoncancel);
+            AppCompatButton tvCancel = (AppCompatButton) ViewBindings.findChildViewById(inflate, R.id.btoncancel);
             if (tvCancel != null) {
                 i2 = R.id.tv_titlePermisssion;
-                TextView textView = (AppCompatTextView) z1.e_2.f(inflate, R.id.tv_titlePermisssion);
+                TextView textView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_titlePermisssion);
                 if (textView != null) {
                     i2 = R.id.tv_messagePermisssion;
-                    TextView textView2 = (AppCompatTextView) z1.e_2.f(inflate, R.id.tv_messagePermisssion);
+                    TextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tv_messagePermisssion);
                     if (textView2 != null) {
                         RelativeLayout relativeLayout = (RelativeLayout) inflate;
                         Dialog dialog = new Dialog(activity);

@@ -9,7 +9,7 @@ import java.io.File;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.MyPhotosFragment;
 
 // The action performed is chosen by actionType.
-public final class DialogAction extends Q3.h implements P3.a_2 {
+public final class DialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionType;
     public final Object source;
     public final Object target;
@@ -33,12 +33,12 @@ public final class DialogAction extends Q3.h implements P3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.actionType) {
             // Case 0 passes TRUE to the callback held in the ConfirmDialog's positiveText, then
             // dismisses the dialog.
             case 0:
-                ((P3.l_2) ((ConfirmDialog) this.source).positiveText).k(Boolean.TRUE);
+                ((kotlin.jvm.functions.Function1) ((ConfirmDialog) this.source).positiveText).invoke(Boolean.TRUE);
                 ((Dialog) this.target).dismiss();
                 return F3.k_2.a;
             case 1:

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.app.Dialog;
 
-public final class DismissDialogAction extends Q3.h implements P3.a_2 {
+public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionType;
     public final Dialog dialog;
 
@@ -13,7 +13,7 @@ public final class DismissDialogAction extends Q3.h implements P3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every actionType value, unknown ones included, dismisses the dialog and returns the same
         // value.
         switch (this.actionType) {

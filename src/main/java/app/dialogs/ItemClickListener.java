@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import G2.m0_2;
+import utils.FileShareUtils;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,15 +12,15 @@ import android.widget.Toast;
 
 import languageui.MultiTypeAdapter;
 import app.animation.ClickEndAction;
-import app.common.ListenerHolder;
-import app.model.ImageItem;
+import app.crashlytics.CrashlyticsHandler;
+import ralvetia.downsize.photoresizer.reducesize.model.ImageItem;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import p0.y_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFragment;
@@ -44,10 +44,10 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * Type 2 animates the view first and runs the action only once the press animation has ended.
      */
-    public ItemClickListener(View view, P3.a_2 function0) {
+    public ItemClickListener(View view, kotlin.jvm.functions.Function0 function0) {
         this.type = 2;
         this.owner = view;
-        this.payload = (Q3.h) function0;
+        this.payload = function0;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ActionDialog actionDialog = (ActionDialog) this.owner;
                 Q3.g.e("this$0", actionDialog);
                 Dialog dialog = (Dialog) this.payload;
-                ((P3.a_2) actionDialog.presenter).c();
+                ((kotlin.jvm.functions.Function0) actionDialog.presenter).invoke();
                 dialog.dismiss();
                 return;
             case 1:
@@ -92,7 +92,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Toast.makeText(activity, activity.getString(2131951867), 0).show();
                 } else if (1 <= i2 && i2 < 4) {
                     dialog2.dismiss();
-                    m0_2.A(activity);
+                    FileShareUtils.A(activity);
                 } else if (4 <= i2 && i2 < 6) {
                     dialog2.dismiss();
                     String url = v1_2.m("market://details?id=", activity.getPackageName());
@@ -107,21 +107,21 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 2:
                 View view2 = (View) this.owner;
-                Q3.h action = (Q3.h) this.payload;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.payload;
                 // Shrinks the view to 85% over 100 ms and hands the action to ClickEndAction as
                 // the animation's end action.
-                view2.animate().scaleX(0.85f).scaleY(0.85f).setDuration(100L).withEndAction(new ClickEndAction(view2, (P3.a_2) action)).start();
+                view2.animate().scaleX(0.85f).scaleY(0.85f).setDuration(100L).withEndAction(new ClickEndAction(view2, action)).start();
                 return;
             case 3:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.owner;
                 Q3.g.e("this$0", multiTypeAdapter);
                 ImageItem imageItem = (ImageItem) this.payload;
-                ListenerHolder holder = (ListenerHolder) multiTypeAdapter.listener;
-                SelectImageFragment selectImageFragment = (SelectImageFragment) holder.owner;
+                CrashlyticsHandler holder = (CrashlyticsHandler) multiTypeAdapter.listener;
+                SelectImageFragment selectImageFragment = (SelectImageFragment) holder.payload;
                 // With exactly one path selected, tapping an unselected item is refused with a
                 // toast, while deselecting is still allowed.
                 if (selectImageFragment.selectedPaths.size() == 1 && !imageItem.selected) {
-                    Toast.makeText(selectImageFragment.S(), selectImageFragment.S().getString(2131951919), 0).show();
+                    Toast.makeText(selectImageFragment.requireContext(), selectImageFragment.requireContext().getString(2131951919), 0).show();
                 } else {
                     boolean selected = imageItem.selected;
                     ArrayList selectedPaths = selectImageFragment.selectedPaths;
@@ -139,9 +139,9 @@ public final class ItemClickListener implements View.OnClickListener {
                         // duplicates.
                         selectedPaths.add(path);
                     }
-                    y_2 adapter = selectImageFragment.adapter;
+                    RecyclerView.Adapter adapter = selectImageFragment.adapter;
                     if (adapter != null) {
-                        adapter.a.b();
+                        adapter.notifyDataSetChanged();
                     }
                 }
                 return;
@@ -152,9 +152,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 ArrayList arrayList = (ArrayList) ((HashMap) multiTypeAdapter2.items).get(str);
                 // A key with no list, or a null first item, makes the click do nothing.
                 if (arrayList != null && ((ImageItem) arrayList.get(0)) != null) {
-                    ListenerHolder holder2 = (ListenerHolder) multiTypeAdapter2.listener;
+                    CrashlyticsHandler holder2 = (CrashlyticsHandler) multiTypeAdapter2.listener;
                     Bundle bundle = new Bundle();
-                    SelectImageFolderFragment folderFragment = (SelectImageFolderFragment) holder2.owner;
+                    SelectImageFolderFragment folderFragment = (SelectImageFolderFragment) holder2.payload;
                     bundle.putString("FRAG_KEY", folderFragment.fragmentKey);
                     bundle.putString("LIST_KEY", str);
                     com.bumptech.glide.c_2.c(folderFragment, 2131362372, 2131361871, bundle);

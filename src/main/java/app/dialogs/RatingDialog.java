@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.ActionBarContextView;
+import animation.ActionBarContextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,7 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.Objects;
 
 import animation.AnimationStateListener;
-import databinding.ItemPreviewBinding;
+import databinding.RatingDialogBinding;
+import ralvetia.downsize.photoresizer.reducesize.R;
 import views.ViewFinder;
 
 /**
@@ -86,7 +87,7 @@ public final class RatingDialog implements AnimationStateListener {
                                                         RelativeLayout relativeLayout = (RelativeLayout) view;
                                                         // The binding gives each star listener access to all
                                                         // five stars, so one tap can redraw every star.
-                                                        ItemPreviewBinding itemPreviewBinding = new ItemPreviewBinding(relativeLayout, cancel, ok, icClose, star1, star2, star3, star4, star5);
+                                                        RatingDialogBinding itemPreviewBinding = new RatingDialogBinding(relativeLayout, cancel, ok, icClose, star1, star2, star3, star4, star5);
                                                         Dialog dialog = new Dialog(activity);
                                                         // Feature 1 is Window.FEATURE_NO_TITLE. It must be
                                                         // requested before setContentView.

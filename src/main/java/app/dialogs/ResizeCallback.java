@@ -13,7 +13,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
 
 // The callback performed is chosen by type.
-public final class ResizeCallback extends Q3.h implements P3.l_2 {
+public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ResizeCallback extends Q3.h implements P3.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 String text = (String) obj;
@@ -34,8 +34,8 @@ public final class ResizeCallback extends Q3.h implements P3.l_2 {
             case 1:
                 int intValue = ((Number) obj).intValue();
                 ResizeFragment resizeFragment = (ResizeFragment) this.target;
-                resizeFragment.selectedValue = intValue;
-                ResizeFragment.applySelectedValue(resizeFragment);
+                resizeFragment.percent = intValue;
+                ResizeFragment.updateSizeLabel(resizeFragment);
                 return F3.k_2.a;
             case 2:
                 // This is an identity comparison, so only this exact collection prints as the
@@ -46,7 +46,7 @@ public final class ResizeCallback extends Q3.h implements P3.l_2 {
                 Boolean value = (Boolean) obj;
                 Q3.g.b(value);
                 if (value) {
-                    BaseFragment fragment = (SelectImageFolderFragment) this.target;
+                    SelectImageFolderFragment fragment = (SelectImageFolderFragment) this.target;
                     FolderBinding binding = (FolderBinding) fragment.binding;
                     if (binding != null) {
                         // The task is posted only for a true value while the binding still exists.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import databinding.ItemPreviewBinding;
+import databinding.RatingDialogBinding;
 
 /**
  * Handles a tap on one of five stars. Index 0 to 4 gives a rating of index plus one. Stars up to
@@ -13,9 +13,9 @@ import databinding.ItemPreviewBinding;
 public final class StarRatingClickListener implements View.OnClickListener {
     public final int index;
     public final RatingDialog controller;
-    public final ItemPreviewBinding binding;
+    public final RatingDialogBinding binding;
 
-    public StarRatingClickListener(RatingDialog ratingDialog, ItemPreviewBinding binding, int i) {
+    public StarRatingClickListener(RatingDialog ratingDialog, RatingDialogBinding binding, int i) {
         this.index = i;
         this.controller = ratingDialog;
         this.binding = binding;
@@ -30,7 +30,7 @@ public final class StarRatingClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 RatingDialog ratingDialog = this.controller;
-                ItemPreviewBinding b = this.binding;
+                RatingDialogBinding b = this.binding;
                 // The rating field is set before any image changes.
                 ratingDialog.rating = 1;
                 b.star1.setImageResource(2131230955);
@@ -41,7 +41,7 @@ public final class StarRatingClickListener implements View.OnClickListener {
                 return;
             case 1:
                 RatingDialog ratingDialog2 = this.controller;
-                ItemPreviewBinding b2 = this.binding;
+                RatingDialogBinding b2 = this.binding;
                 ratingDialog2.rating = 2;
                 b2.star1.setImageResource(2131230955);
                 b2.star2.setImageResource(2131230955);
@@ -51,7 +51,7 @@ public final class StarRatingClickListener implements View.OnClickListener {
                 return;
             case 2:
                 RatingDialog ratingDialog3 = this.controller;
-                ItemPreviewBinding b3 = this.binding;
+                RatingDialogBinding b3 = this.binding;
                 ratingDialog3.rating = 3;
                 b3.star1.setImageResource(2131230955);
                 b3.star2.setImageResource(2131230955);
@@ -61,7 +61,7 @@ public final class StarRatingClickListener implements View.OnClickListener {
                 return;
             case 3:
                 RatingDialog ratingDialog4 = this.controller;
-                ItemPreviewBinding b4 = this.binding;
+                RatingDialogBinding b4 = this.binding;
                 ratingDialog4.rating = 4;
                 b4.star1.setImageResource(2131230955);
                 b4.star2.setImageResource(2131230955);
@@ -71,7 +71,7 @@ public final class StarRatingClickListener implements View.OnClickListener {
                 return;
             default:
                 RatingDialog ratingDialog5 = this.controller;
-                ItemPreviewBinding b5 = this.binding;
+                RatingDialogBinding b5 = this.binding;
                 ratingDialog5.rating = 5;
                 b5.star1.setImageResource(2131230955);
                 b5.star2.setImageResource(2131230955);

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.binding.ItemImageBinding;
-import app.common.ListenerHolder;
+import app.crashlytics.CrashlyticsHandler;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SplashFragment;
@@ -33,7 +33,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ItemImageBinding binding = (ItemImageBinding) this.target;
                 // Only the constructor's side effects matter, because the new holder is not
                 // stored.
-                new ListenerHolder(binding.host, new ResizeCallback(0, binding));
+                new CrashlyticsHandler(binding.host, new ResizeCallback(0, binding));
                 return;
             case 1:
                 SplashFragment splashFragment = (SplashFragment) this.target;
@@ -43,7 +43,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 2:
                 SelectImageFolderFragment selectImageFolderFragment = (SelectImageFolderFragment) this.target;
                 Q3.g.e("this$0", selectImageFolderFragment);
-                selectImageFolderFragment.L().i().c();
+                selectImageFolderFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3:
                 ((com.google.android.material.datepicker.l_2) this.target).V();

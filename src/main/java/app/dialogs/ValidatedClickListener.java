@@ -31,7 +31,7 @@ public final class ValidatedClickListener implements View.OnClickListener {
         // Only an exactly empty string is rejected, so whitespace-only input passes and closes the
         // dialog. Empty input keeps the dialog open and shows a toast instead.
         if (!String.valueOf(((AppCompatEditText) currentBinding.inputText).getText()).equals("")) {
-            ((B3.b_2) currentOwner.q).c();
+            ((kotlin.jvm.functions.Function0) currentOwner.q).invoke();
             currentDialog.dismiss();
         } else {
             Activity activity = (Activity) currentOwner.p;

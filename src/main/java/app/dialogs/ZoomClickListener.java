@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.crashlytics.CrashlyticsHandler;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each of five zoom options hands a fixed value to the owner's payload, then dismisses the dialog.
  */
@@ -27,7 +29,7 @@ public final class ZoomClickListener implements View.OnClickListener {
                 case 0:
                     CrashlyticsHandler pathState = this.owner;
                     Dialog c = this.dialog;
-                    ((ZoomCallback) pathState.payload).onSelected(Integer.valueOf(100));
+                    ((Function1) pathState.payload).invoke(Integer.valueOf(100));
                     // Dismissed only after the callback returns. If the callback throws, the
                     // dialog stays open.
                     c.dismiss();
@@ -35,25 +37,25 @@ public final class ZoomClickListener implements View.OnClickListener {
                 case 1:
                     CrashlyticsHandler pathState2 = this.owner;
                     Dialog c2 = this.dialog;
-                    ((ZoomCallback) pathState2.payload).onSelected(Integer.valueOf(50));
+                    ((Function1) pathState2.payload).invoke(Integer.valueOf(50));
                     c2.dismiss();
                     return;
                 case 2:
                     CrashlyticsHandler pathState3 = this.owner;
                     Dialog c3 = this.dialog;
-                    ((ZoomCallback) pathState3.payload).onSelected(Integer.valueOf(25));
+                    ((Function1) pathState3.payload).invoke(Integer.valueOf(25));
                     c3.dismiss();
                     return;
                 case 3:
                     CrashlyticsHandler pathState4 = this.owner;
                     Dialog c4 = this.dialog;
-                    ((ZoomCallback) pathState4.payload).onSelected(Integer.valueOf(16));
+                    ((Function1) pathState4.payload).invoke(Integer.valueOf(16));
                     c4.dismiss();
                     return;
                 default:
                     CrashlyticsHandler pathState5 = this.owner;
                     Dialog c5 = this.dialog;
-                    ((ZoomCallback) pathState5.payload).onSelected(Integer.valueOf(12));
+                    ((Function1) pathState5.payload).invoke(Integer.valueOf(12));
                     c5.dismiss();
                     return;
             }

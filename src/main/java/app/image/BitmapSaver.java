@@ -1,18 +1,18 @@
 package app.image;
 
-import core.values.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.RectUtils;
+import utils.RectUtils;
 
 import text.StringUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Intrinsics;
 
@@ -28,7 +28,7 @@ import java.io.IOException;
  * Coroutine body that writes the bitmap to filePath and yields true only when the compress, flush
  * and media scan request all finish without an exception.
  */
-public final class BitmapSaver extends SuspendLambda implements Function2 {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Bitmap bitmap;
     public final String filePath;
@@ -41,6 +41,11 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         return new BitmapSaver(this.bitmap, this.filePath, this.activity, continuation);
     }

@@ -7,10 +7,10 @@ import E2.m_2;
  * instance is a key in a hash-based collection makes that entry unfindable.
  */
 public final class Dependency {
-    public final h4.d_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public m_2 subscriber;
 
-    public Dependency(h4.d_2 mutex) {
+    public Dependency(kotlinx.coroutines.sync.Mutex mutex) {
         this.mutex = mutex;
         this.subscriber = null;
     }

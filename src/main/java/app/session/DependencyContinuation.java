@@ -4,24 +4,24 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Holds the suspended state of DependencyRegistry.resolve between resumptions.
-public final class DependencyContinuation extends J3.c_2 {
+public final class DependencyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map sourceMap;
     public Iterator iterator;
     public DependencyKey currentKey;
-    public h4.a_2 currentMutex;
+    public kotlinx.coroutines.sync.Mutex currentMutex;
     public Map resultMap;
     public Object currentValue;
     public Object result;
     public int label;
     public final DependencyRegistry owner;
 
-    public DependencyContinuation(DependencyRegistry registry, J3.c_2 completion) {
+    public DependencyContinuation(DependencyRegistry registry, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = registry;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit on top of the existing label before re-entering resolve. The
         // lower bits still hold the step to resume from.

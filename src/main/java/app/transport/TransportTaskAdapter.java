@@ -7,10 +7,10 @@ import events.Event;
 import tasks.ResultCallback;
 import tasks.Task;
 
-import insets.InsetsListener;
-import insets.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import geometry.Insets;
+import androidx.core.graphics.Insets;
 
 import callbacks.Converter;
 import callbacks.ZoomCallback;
@@ -66,7 +66,7 @@ import notify.Source;
  * and a kind a method doesn't list falls to that method's default. For example, getResultCode
  * gives 403 for kind 12 and -1 for every other kind.
  */
-public final class TransportTaskAdapter implements Converter, Mapper, ZoomCallback, ResultCallback, Provider, Transform, FailureListener, InsetsListener, Notification {
+public final class TransportTaskAdapter implements Converter, Mapper, ZoomCallback, ResultCallback, Provider, Transform, FailureListener, OnApplyWindowInsetsListener, Notification {
 
     // Selects which callback body each method runs for this instance.
     public final int kind;
@@ -196,7 +196,7 @@ public final class TransportTaskAdapter implements Converter, Mapper, ZoomCallba
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int count = MainActivity.startCount;
         Intrinsics.checkNotNullParameter("v", view);
-        Insets systemBars = insets.impl.getInsets(7);
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Intrinsics.checkNotNullExpressionValue("getInsets(...)", systemBars);
         // This padding replaces whatever padding the view had before.
         view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);

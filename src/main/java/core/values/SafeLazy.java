@@ -1,8 +1,8 @@
 package core.values;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -11,7 +11,7 @@ public final class SafeLazy implements LazyValue, Serializable {
     // Updates the field named "p" below
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class,
             Object.class, "p");
-    public volatile LambdaBase initializer;
+    public volatile Lambda initializer;
     public volatile Object p;
 
     @Override
@@ -21,9 +21,9 @@ public final class SafeLazy implements LazyValue, Serializable {
         if (value != uninitialized) {
             return value;
         }
-        LambdaBase initializer = this.initializer;
+        Lambda initializer = this.initializer;
         if (initializer != null) {
-            Object newValue = ((Producer) initializer).invoke();
+            Object newValue = ((Function0) initializer).invoke();
             AtomicReferenceFieldUpdater updater = SafeLazy.VALUE_UPDATER;
             do {
                 if (updater.compareAndSet(this, uninitialized, newValue)) {

@@ -1,19 +1,19 @@
 package core.values;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public LambdaBase initializer;
+    public Lambda initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Producer initializer) {
-        this.initializer = (LambdaBase) initializer;
+    public SynchronizedLazy(Function0 initializer) {
+        this.initializer = (Lambda) initializer;
         this.value = UninitializedValue.INSTANCE;
         this.lock = this;
     }
@@ -29,9 +29,9 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
         synchronized (this.lock) {
             result = this.value;
             if (result == uninitialized) {
-                LambdaBase initializer = this.initializer;
+                Lambda initializer = this.initializer;
                 Checks.checkNotNull(initializer);
-                result = ((Producer) initializer).invoke();
+                result = ((Function0) initializer).invoke();
                 this.value = result;
                 this.initializer = null;
             }

@@ -1,22 +1,22 @@
 package core.values;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
 public final class UnsafeLazy implements LazyValue, Serializable {
-    public LambdaBase initializer;
+    public Lambda initializer;
     public Object value;
 
     @Override
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
-            LambdaBase initializer = this.initializer;
+            Lambda initializer = this.initializer;
             Checks.checkNotNull(initializer);
-            this.value = ((Producer) initializer).invoke();
+            this.value = ((Function0) initializer).invoke();
             this.initializer = null;
         }
         return this.value;

@@ -1,6 +1,6 @@
 package core.values;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 import runtime.Checks;
 
 public final class Version implements Comparable {
@@ -9,8 +9,8 @@ public final class Version implements Comparable {
     public final int encoded;
 
     public Version() {
-        if (!new IntSpan(0, 255, 1).contains(1) || !new IntSpan(0, 255, 1).contains(9)
-                || !new IntSpan(0, 255, 1).contains(24)) {
+        if (!new IntRange(0, 255).contains(1) || !new IntRange(0, 255).contains(9)
+                || !new IntRange(0, 255).contains(24)) {
             throw new IllegalArgumentException("Version components are out of range: 1.9.24");
         }
         // 1.9.24 packed as (major << 16) + (minor << 8) + patch

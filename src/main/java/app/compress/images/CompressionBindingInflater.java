@@ -1,6 +1,6 @@
 package app.compress.images;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompressionBinding;
 
@@ -26,7 +26,7 @@ import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompression
  * This is a function reference to FragmentCompressionBinding.inflate(LayoutInflater, ViewGroup,
  * boolean). Arity 3 matches the three arguments invoke unpacks.
  */
-public final class CompressionBindingInflater extends FunctionReference implements Function3 {
+public final class CompressionBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The name and descriptor describe the referenced inflate method, so they must change with it
      * if its parameters change.

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import app.base.ViewBindingFragment;
 
-import cache.FragmentCallback;
+import app.crashlytics.CrashlyticsHandler;
 
 import runtime.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class CompressionClickListener implements View.OnClickListener {
             case 0:
                 Fragment host = fragment;
                 Intrinsics.checkNotNullParameter("this$0", host);
-                host.L().i().c();
+                host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
@@ -56,11 +56,11 @@ public final class CompressionClickListener implements View.OnClickListener {
             case 4:
                 ViewBindingFragment bindingFragment = fragment;
                 Intrinsics.checkNotNullParameter("this$0", bindingFragment);
-                new J1_2(bindingFragment.getHostContext(), new FragmentCallback(2, bindingFragment));
+                new J1_2(bindingFragment.getHostContext(), new CrashlyticsHandler(2, bindingFragment));
                 return;
             default:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                fragment.startCompression();
+                fragment.scrollToSelected();
                 return;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ImageCompressor")
+
 package app.compress.images
 
 import android.graphics.Bitmap

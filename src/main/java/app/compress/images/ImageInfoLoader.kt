@@ -1,3 +1,5 @@
+@file:JvmName("ImageInfoLoader")
+
 package app.compress.images
 
 import android.graphics.BitmapFactory

@@ -1,16 +1,16 @@
 package app.compress.images;
 
-import core.values.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.RectUtils;
+import utils.RectUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.Size;
@@ -30,7 +30,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.Com
  * Fills the preview screen: it hides the progress layout, loads the image, and sets the name, size
  * label and resolution.
  */
-public final class LoadPreviewTask extends SuspendLambda implements Function2 {
+public final class LoadPreviewTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompressionFragment fragment;
     /**
      * label is shown verbatim in sizeText.
@@ -55,6 +55,11 @@ public final class LoadPreviewTask extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         String str = this.label;
         Size size = this.size;
@@ -77,8 +82,8 @@ public final class LoadPreviewTask extends SuspendLambda implements Function2 {
         if (previewBinding != null) {
             // The image is requested at 500 by 500 into previewImage.
             ShapeableImageView shapeableImageView = previewBinding.previewImage;
-            Context hostContext = compressionFragment.requireHostContext();
-            ((RequestBuilder) ((RequestBuilder) Glide.c(hostContext).f(hostContext).m(compressionFragment.imagePath).c()).k(500, 500)).z(shapeableImageView);
+            Context hostContext = compressionFragment.getHostContext();
+            ((RequestBuilder) ((RequestBuilder) Glide.with(hostContext).load(compressionFragment.imagePath).centerCrop()).override(500, 500)).into(shapeableImageView);
         }
         FragmentCompressionBinding nameBinding = (FragmentCompressionBinding) compressionFragment.binding;
         TextView textView = null;

@@ -1,16 +1,16 @@
 package app.compress.images;
 
-import core.values.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.RectUtils;
+import utils.RectUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
 
@@ -24,7 +24,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.Com
  * This coroutine body runs once compression has written its file. It holds the fragment and the
  * output file.
  */
-public final class SaveResultTask extends SuspendLambda implements Function2 {
+public final class SaveResultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompressionFragment fragment;
     public final File file;
 
@@ -46,6 +46,11 @@ public final class SaveResultTask extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The library's order (value, completion), handed on to the overload below.
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         return new SaveResultTask(this.fragment, this.file, continuation);
     }

@@ -16,9 +16,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
@@ -36,8 +34,7 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = AppDriver.start();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.getLong("launch.ms", 6000)));
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         NavDestination destination = host.getNavController().getCurrentDestination();

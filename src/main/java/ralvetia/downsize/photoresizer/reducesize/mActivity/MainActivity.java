@@ -3,6 +3,9 @@ package ralvetia.downsize.photoresizer.reducesize.mActivity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
+import app.transport.TransportTaskAdapter;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 
@@ -20,5 +23,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         startCount++;
         setContentView(R.layout.activity_main);
+        // The navigation host is padded by the system bars' insets.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.nav_host_fragment), new TransportTaskAdapter(0));
     }
 }

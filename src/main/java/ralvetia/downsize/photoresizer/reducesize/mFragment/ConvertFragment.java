@@ -7,15 +7,16 @@ import app.convert.ConvertRunnable;
 
 import app.base.ViewBindingFragment;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.ConvertBinding;
 
@@ -53,18 +54,18 @@ public final class ConvertFragment extends ViewBindingFragment {
      * fields each time this runs.
      */
     @Override
-    public final void D() {
-        this.R = true;
+    public final void onResume() {
+        super.onResume();
         this.updateFormatIcons();
         this.updateCompressionIcons();
     }
 
     @Override
-    public final void H(View view, Bundle savedInstanceState) {
-        super.H(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // IMAGE_PATH replaces the empty default only when the arguments exist and the key holds a
         // non-null string.
-        BaseBundle args = this.t;
+        BaseBundle args = getArguments();
         if (args != null) {
             String imagePath = args.getString("IMAGE_PATH");
             if (imagePath != null) {
@@ -80,49 +81,49 @@ public final class ConvertFragment extends ViewBindingFragment {
 
         // Started after imagePath is assigned, because the task is given this fragment and reads
         // its state.
-        BuildersKt.k(K_2.e(this.m()),
-                Dispatchers.b, new ConvertInfoTask(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ConvertInfoTask.ConvertInfoTask(this, c));
 
         ConvertBinding binding1 = (ConvertBinding) this.binding;
         if (binding1 != null) {
-            // The integer picks the action inside ConvertClickListener. Indices 0 to 8 must stay
-            // distinct and match the buttons below.
+            // The integer picks the action inside ConvertClickListener: 1 to 3 are the JPG, PNG and
+            // WEBP rows, 4 to 7 the without, small, medium and large rows, 8 converts.
             binding1.btnBack.setOnClickListener(new ConvertClickListener(this, 0));
         }
 
         ConvertBinding binding2 = (ConvertBinding) this.binding;
         if (binding2 != null) {
-            binding2.btnCrop.setOnClickListener(new ConvertClickListener(this, 1));
+            binding2.optionLarge.setOnClickListener(new ConvertClickListener(this, 7));
         }
 
         ConvertBinding binding3 = (ConvertBinding) this.binding;
         if (binding3 != null) {
-            binding3.optionJpg.setOnClickListener(new ConvertClickListener(this, 2));
+            binding3.optionJpg.setOnClickListener(new ConvertClickListener(this, 1));
         }
 
         ConvertBinding binding4 = (ConvertBinding) this.binding;
         if (binding4 != null) {
-            binding4.optionPng.setOnClickListener(new ConvertClickListener(this, 3));
+            binding4.optionPng.setOnClickListener(new ConvertClickListener(this, 2));
         }
 
         ConvertBinding binding5 = (ConvertBinding) this.binding;
         if (binding5 != null) {
-            binding5.optionWebp.setOnClickListener(new ConvertClickListener(this, 4));
+            binding5.optionWebp.setOnClickListener(new ConvertClickListener(this, 3));
         }
 
         ConvertBinding binding6 = (ConvertBinding) this.binding;
         if (binding6 != null) {
-            binding6.optionWithout.setOnClickListener(new ConvertClickListener(this, 5));
+            binding6.optionWithout.setOnClickListener(new ConvertClickListener(this, 4));
         }
 
         ConvertBinding binding7 = (ConvertBinding) this.binding;
         if (binding7 != null) {
-            binding7.optionSmall.setOnClickListener(new ConvertClickListener(this, 6));
+            binding7.optionSmall.setOnClickListener(new ConvertClickListener(this, 5));
         }
 
         ConvertBinding binding8 = (ConvertBinding) this.binding;
         if (binding8 != null) {
-            binding8.optionMedium.setOnClickListener(new ConvertClickListener(this, 7));
+            binding8.optionMedium.setOnClickListener(new ConvertClickListener(this, 6));
         }
 
         ConvertBinding binding9 = (ConvertBinding) this.binding;

@@ -12,20 +12,20 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.M_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.c_2;
 
 import java.io.File;
 
-import databinding.CropBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCropBinding;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 
-import results.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
-import ucrop.CropFragmentViews;
+import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.CropFragmentViews;
 import ucrop.UCropActivity;
 
 /**
@@ -46,9 +46,9 @@ public final class CropFragment extends ViewBindingFragment {
     }
 
     @Override
-    public final void H(View view, Bundle savedInstanceState) {
-        super.H(view, savedInstanceState);
-        BaseBundle args = this.t;
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        BaseBundle args = getArguments();
         if (args != null) {
             String imagePath = args.getString("IMAGE_PATH");
             if (imagePath != null) {
@@ -59,7 +59,7 @@ public final class CropFragment extends ViewBindingFragment {
         // Without an IMAGE_PATH argument, this is a File with an empty path.
         File inputFile = new File(this.imagePath);
         // Crops are written under the app's files directory. The result of mkdirs is not checked.
-        File outputDir = new File(this.S().getFilesDir(), "cropped_files");
+        File outputDir = new File(this.requireContext().getFilesDir(), "cropped_files");
 
         if (!outputDir.exists()) {
             outputDir.mkdirs();
@@ -71,9 +71,9 @@ public final class CropFragment extends ViewBindingFragment {
 
         // The input is shared as a content URI under the authority packageName + ".provider". The
         // file must lie under a path configured for that provider, or FileProvider throws.
-        Uri inputUri = FileProvider.d(
-                this.S(),
-                this.S().getPackageName() + ".provider",
+        Uri inputUri = FileProvider.getUriForFile(
+                this.requireContext(),
+                this.requireContext().getPackageName() + ".provider",
                 inputFile
         );
 
@@ -86,26 +86,26 @@ public final class CropFragment extends ViewBindingFragment {
         cropBundle.putParcelable("com.intuit.sdp.OutputUri", outputUri);
         // The intent only carries the extras into the embedded crop fragment. No activity is
         // started here.
-        intent.setClass(this.M(), UCropActivity.class);
+        intent.setClass(this.requireContext(), UCropActivity.class);
         intent.putExtras(cropBundle);
 
         Bundle options = intent.getExtras();
         CropFragmentViews cropFragment = new CropFragmentViews();
-        cropFragment.Q(options);
+        cropFragment.setArguments(options);
         this.cropFragment = cropFragment;
 
-        M_2 fragmentManager = this.h();
+        FragmentManager fragmentManager = this.getChildFragmentManager();
         fragmentManager.getClass();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.e(R.id.cropFragmentContainer, this.cropFragment, "UCropFragment", 1);
-        transaction.d(true);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.cropFragmentContainer, this.cropFragment, "UCropFragment");
+        transaction.commitAllowingStateLoss();
 
-        CropBinding binding = (CropBinding) this.binding;
+        FragmentCropBinding binding = (FragmentCropBinding) this.binding;
         if (binding != null) {
             binding.btnBack.setOnClickListener(new CropClickListener(this, 0));
         }
 
-        CropBinding binding2 = (CropBinding) this.binding;
+        FragmentCropBinding binding2 = (FragmentCropBinding) this.binding;
         if (binding2 != null) {
             binding2.btnDone.setOnClickListener(new CropClickListener(this, 1));
         }
@@ -116,7 +116,7 @@ public final class CropFragment extends ViewBindingFragment {
      * returned URI.
      */
     public final void onCropResult(ActivityResult result) {
-        Uri resultUri = (Uri) ((Intent) result.data).getParcelableExtra("com.intuit.sdp.OutputUri");
+        Uri resultUri = (Uri) ((Intent) result.getData()).getParcelableExtra("com.intuit.sdp.OutputUri");
         if (resultUri != null) {
             Bundle bundle = new Bundle();
             bundle.putString("IMAGE_PATH", this.outputPath);

@@ -2,31 +2,34 @@ package ralvetia.downsize.photoresizer.reducesize.mFragment;
 
 import app.dialogs.ItemClickListener;
 
-import tasks.PostRunnable;
+import app.common.PendingTask;
 
 import app.convert.BackPressedCallback;
 import app.convert.DashboardActionLambda;
 import app.convert.DashboardBindingInflater;
 import app.convert.DashboardPermissionCallback;
-import app.convert.LoadImagesCoroutine;
+import app.convert.LoadImagesCoroutineKt;
 
 import app.base.ViewBindingFragment;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.G_2;
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.K_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.c_2;
 
-import databinding.DashboardBinding;
+import ralvetia.downsize.photoresizer.reducesize.R;
 
-import results.ActivityResult;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBinding;
+
+import ralvetia.downsize.photoresizer.reducesize.util.PermissionHelper;
 
 /**
  * Main dashboard fragment that provides navigation to different features.
@@ -37,9 +40,9 @@ public final class DashboardFragment extends ViewBindingFragment {
      * Holds the feature requested while access was missing. It stays empty until such a request.
      */
     public String pendingFeature;
-    public final o_2 galleryLauncher;
-    public final o_2 cropLauncher;
-    public final o_2 settingsLauncher;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
 
     /**
      * The three launchers are registered at construction, each with its own callback index from 0
@@ -49,35 +52,35 @@ public final class DashboardFragment extends ViewBindingFragment {
         super(DashboardBindingInflater.instance);
         this.pendingFeature = "";
 
-        o_2 launcher = (o_2)
-                this.K(
-                        new DashboardPermissionCallback(this, 0), new G_2(1)
+        ActivityResultLauncher launcher = (ActivityResultLauncher)
+                this.registerForActivityResult(
+                        new ActivityResultContracts.RequestMultiplePermissions(), new DashboardPermissionCallback(this, 0)
                 );
         this.galleryLauncher = launcher;
-        launcher = (o_2)
-                this.K(
-                        new DashboardPermissionCallback(this, 1), new G_2(1)
+        launcher = (ActivityResultLauncher)
+                this.registerForActivityResult(
+                        new ActivityResultContracts.RequestMultiplePermissions(), new DashboardPermissionCallback(this, 1)
                 );
-        this.cropLauncher = launcher;
-        launcher = (o_2)
-                this.K(
-                        new DashboardPermissionCallback(this, 2), new G_2(2)
+        this.permissionLauncher = launcher;
+        launcher = (ActivityResultLauncher)
+                this.registerForActivityResult(
+                        new ActivityResultContracts.StartActivityForResult(), new DashboardPermissionCallback(this, 2)
                 );
         this.settingsLauncher = launcher;
     }
 
     @Override
-    public final void H(View view, Bundle savedInstanceState) {
-        super.H(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Runs before the click handlers are attached, so images start loading as soon as the view
         // exists.
         this.refreshPremiumState();
-        DashboardBinding binding = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding = (FragmentDashboardBinding) this.binding;
         if (binding != null) {
-            binding.gallery.post(new PostRunnable(2, this));
+            binding.gallery.post(new PendingTask(2, this));
         }
 
-        DashboardBinding binding1 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding1 = (FragmentDashboardBinding) this.binding;
         if (binding1 != null) {
             View gallery = binding1.gallery;
 
@@ -87,15 +90,15 @@ public final class DashboardFragment extends ViewBindingFragment {
             gallery.setOnClickListener(new ItemClickListener(gallery, openGallery));
         }
 
-        DashboardBinding binding2 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding2 = (FragmentDashboardBinding) this.binding;
         if (binding2 != null) {
             View resize = binding2.resize;
 
-            DashboardActionLambda resizeAction = new DashboardActionLambda(this, 1);
+            DashboardActionLambda resizeAction = new DashboardActionLambda(this, 4);
             resize.setOnClickListener(new ItemClickListener(resize, resizeAction));
         }
 
-        DashboardBinding binding3 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding3 = (FragmentDashboardBinding) this.binding;
         if (binding3 != null) {
             View compress = binding3.compress;
 
@@ -103,50 +106,56 @@ public final class DashboardFragment extends ViewBindingFragment {
             compress.setOnClickListener(new ItemClickListener(compress, compressAction));
         }
 
-        DashboardBinding binding4 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding4 = (FragmentDashboardBinding) this.binding;
         if (binding4 != null) {
             View crop = binding4.crop;
 
-            DashboardActionLambda cropAction = new DashboardActionLambda(this, 3);
+            DashboardActionLambda cropAction = new DashboardActionLambda(this, 5);
             crop.setOnClickListener(new ItemClickListener(crop, cropAction));
         }
 
-        DashboardBinding binding5 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding5 = (FragmentDashboardBinding) this.binding;
         if (binding5 != null) {
             View convert = binding5.convert;
 
-            DashboardActionLambda convertAction = new DashboardActionLambda(this, 4);
+            DashboardActionLambda convertAction = new DashboardActionLambda(this, 6);
             convert.setOnClickListener(new ItemClickListener(convert, convertAction));
         }
 
-        DashboardBinding binding6 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding6 = (FragmentDashboardBinding) this.binding;
         if (binding6 != null) {
             View buySub = binding6.buySub;
 
-            DashboardActionLambda buySubAction = new DashboardActionLambda(this, 5);
+            DashboardActionLambda buySubAction = new DashboardActionLambda(this, 1);
             buySub.setOnClickListener(new ItemClickListener(buySub, buySubAction));
         }
 
-        DashboardBinding binding7 = (DashboardBinding) this.binding;
+        FragmentDashboardBinding binding7 = (FragmentDashboardBinding) this.binding;
         if (binding7 != null) {
             View about = binding7.about;
 
-            DashboardActionLambda aboutAction = new DashboardActionLambda(this, 6);
+            DashboardActionLambda aboutAction = new DashboardActionLambda(this, 3);
             about.setOnClickListener(new ItemClickListener(about, aboutAction));
+        }
+
+        FragmentDashboardBinding binding8 = (FragmentDashboardBinding) this.binding;
+        if (binding8 != null) {
+            // The "My Photos" tile (dash_view) opens the app's own results.
+            binding8.getRoot().findViewById(2131362444).setOnClickListener(v -> c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_myPhotosFragment, this));
         }
 
         // Back presses are handled by BackPressedCallback, registered with the owner returned by
         // m().
-        this.L().i().a(this.m(), new BackPressedCallback(this, 0));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this, 0));
     }
 
     /**
      * Images load only when access is granted. Otherwise nothing is started.
      */
     public final void refreshPremiumState() {
-        if (this.getAccessManager().hasAccess()) {
-            BuildersKt.k(K_2.e(this.m()),
-                    Dispatchers.b, new LoadImagesCoroutine(this, null), 2);
+        if (this.getPermissionHelper().hasStoragePermission()) {
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, cont) -> { LoadImagesCoroutineKt.LoadImagesCoroutine(this); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -155,14 +164,14 @@ public final class DashboardFragment extends ViewBindingFragment {
      * pendingFeature and launches galleryLauncher.
      */
     public final void openFeature(String feature) {
-        if (this.getAccessManager().hasAccess()) {
+        if (this.getPermissionHelper().hasStoragePermission()) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAG_KEY", feature);
             c_2.c(this, 2131362015, 2131361858, bundle);
         } else {
             this.pendingFeature = feature;
-            this.getAccessManager();
-            ActivityResult.launch(this.galleryLauncher);
+            this.getPermissionHelper();
+            PermissionHelper.requestStoragePermission(this.galleryLauncher);
         }
     }
 }

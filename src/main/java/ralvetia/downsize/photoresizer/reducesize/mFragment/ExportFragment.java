@@ -2,21 +2,23 @@ package ralvetia.downsize.photoresizer.reducesize.mFragment;
 
 import app.convert.ExportBindingInflater;
 import app.convert.ExportClickListener;
-import app.convert.SizeComparisonCoroutine;
+import app.convert.SizeComparisonCoroutineKt;
 
 import app.base.ViewBindingFragment;
 
-import coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import databinding.ExportBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 
 /**
  * Fragment to display the export screen for a compressed image.
@@ -36,11 +38,11 @@ public final class ExportFragment extends ViewBindingFragment {
     }
 
     @Override
-    public final void H(View view, Bundle savedInstanceState) {
-        super.H(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Each argument is read on its own. Missing keys leave the defaults: empty paths and
         // fromConvert false.
-        BaseBundle args = this.t;
+        BaseBundle args = getArguments();
         if (args != null) {
             String imagePath = args.getString("IMAGE_PATH");
             if (imagePath != null) {
@@ -48,7 +50,7 @@ public final class ExportFragment extends ViewBindingFragment {
             }
         }
 
-        args = this.t;
+        args = getArguments();
         if (args != null) {
             String compressedImagePath = args.getString("COMPRESSED_IMAGE_PATH");
             if (compressedImagePath != null) {
@@ -56,49 +58,51 @@ public final class ExportFragment extends ViewBindingFragment {
             }
         }
 
-        args = this.t;
+        args = getArguments();
         if (args != null) {
             this.fromConvert = args.getBoolean("FROM_CONVERT", false);
         }
 
         // The title is replaced only for FROM_CONVERT. Otherwise it keeps the layout's text.
         if (this.fromConvert) {
-            ExportBinding binding = (ExportBinding) this.binding;
+            FragmentExportBinding binding = (FragmentExportBinding) this.binding;
             TextView textView = binding != null ? binding.tvTitle : null;
             if (textView != null) {
-                textView.setText(this.l().getString(2131951617));
+                textView.setText(requireContext().getString(2131951617));
             }
         }
 
         // Started after both paths are read, because the coroutine is given this fragment and
         // reads its state.
-        BuildersKt.k(K_2.e(this.m()),
-                Dispatchers.b, new SizeComparisonCoroutine(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> SizeComparisonCoroutineKt.SizeComparisonCoroutine(this, (Continuation) cont));
 
-        ExportBinding binding2 = (ExportBinding) this.binding;
+        FragmentExportBinding binding2 = (FragmentExportBinding) this.binding;
         if (binding2 != null) {
             // Indices 0 to 4 select the action in ExportClickListener and must stay distinct.
+            // Each view gets the index of the action it shows: home 0 and back 1 leave, share 2,
+            // save 3, crop 4 (btnClose is the "Crop" text button).
             binding2.btnHome.setOnClickListener(new ExportClickListener(this, 0));
         }
 
-        ExportBinding binding3 = (ExportBinding) this.binding;
+        FragmentExportBinding binding3 = (FragmentExportBinding) this.binding;
         if (binding3 != null) {
-            binding3.btnClose.setOnClickListener(new ExportClickListener(this, 1));
+            binding3.btnClose.setOnClickListener(new ExportClickListener(this, 4));
         }
 
-        ExportBinding binding4 = (ExportBinding) this.binding;
+        FragmentExportBinding binding4 = (FragmentExportBinding) this.binding;
         if (binding4 != null) {
             binding4.btnDone.setOnClickListener(new ExportClickListener(this, 2));
         }
 
-        ExportBinding binding5 = (ExportBinding) this.binding;
+        FragmentExportBinding binding5 = (FragmentExportBinding) this.binding;
         if (binding5 != null) {
-            binding5.btnBack.setOnClickListener(new ExportClickListener(this, 3));
+            binding5.btnBack.setOnClickListener(new ExportClickListener(this, 1));
         }
 
-        ExportBinding binding6 = (ExportBinding) this.binding;
+        FragmentExportBinding binding6 = (FragmentExportBinding) this.binding;
         if (binding6 != null) {
-            binding6.btnSave.setOnClickListener(new ExportClickListener(this, 4));
+            binding6.btnSave.setOnClickListener(new ExportClickListener(this, 3));
         }
     }
 }

@@ -3,25 +3,27 @@ package ralvetia.downsize.photoresizer.reducesize.mFragment;
 import app.base.ViewBindingFragment;
 import fragmentkit.MyPhotosBindingInflater;
 import fragmentkit.MyPhotosClickListener;
-import app.convert.OutputFolderTask;
+import app.convert.OutputFolderTaskKt;
 import app.crashlytics.CrashlyticsHandler;
 
 import languageui.MultiTypeAdapter;
 
 import Q3.g;
 
-import Z3.D_2;
-import Z3.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import g4.c_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,6 +72,14 @@ public final class MyPhotosFragment extends ViewBindingFragment {
       fragment.imagePaths.addAll(resultList);
    }
 
+   /**
+    * Instance form of access$loadFilesFrom, as OutputFolderTask calls it: replaces imagePaths with
+    * the files of dirPath.
+    */
+   public final void loadFilesFrom(String dirPath) {
+      access$loadFilesFrom(this, dirPath);
+   }
+
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       g.e("view", view);
@@ -86,7 +96,7 @@ public final class MyPhotosFragment extends ViewBindingFragment {
       MyPhotosBinding b2 = (MyPhotosBinding) this.binding;
       if (b2 != null) {
          RecyclerView rv = b2.photoList;
-         rv.setLayoutManager(new GridLayoutManager());
+         rv.setLayoutManager(new GridLayoutManager(requireContext(), 2));
          this.adapter = new MultiTypeAdapter(new CrashlyticsHandler(9, this), 0);
          rv.setAdapter(this.adapter);
       }
@@ -119,11 +129,11 @@ public final class MyPhotosFragment extends ViewBindingFragment {
    public final void loadImages() {
       // Launched in a lifecycle coroutine scope, so the work is cancelled when that lifecycle ends
       // instead of outliving it.
-      LifecycleCoroutineScopeImpl scope = K_2.e(m());
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
 
-      c_2 ioDispatcher = D_2.b;
+      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
-      w_2.k(scope, ioDispatcher, new OutputFolderTask(this, null), 2);
+      BuildersKt.launch(scope, ioDispatcher, CoroutineStart.DEFAULT, (s, cont) -> OutputFolderTaskKt.OutputFolderTask(this, (Continuation) cont));
    }
 
    public final void updateTabSelection() {
@@ -154,15 +164,15 @@ public final class MyPhotosFragment extends ViewBindingFragment {
       // reset text colors
       MyPhotosBinding b4 = (MyPhotosBinding) this.binding;
       if (b4 != null) {
-         b4.compressTab.setTextColor( S().getColor(2131099712) );
+         b4.compressTab.setTextColor( requireContext().getColor(2131099712) );
       }
       MyPhotosBinding b5 = (MyPhotosBinding) this.binding;
       if (b5 != null) {
-         b5.resizeTab.setTextColor( S().getColor(2131099712) );
+         b5.resizeTab.setTextColor( requireContext().getColor(2131099712) );
       }
       MyPhotosBinding b6 = (MyPhotosBinding) this.binding;
       if (b6 != null) {
-         b6.cropTab.setTextColor( S().getColor(2131099712) );
+         b6.cropTab.setTextColor( requireContext().getColor(2131099712) );
       }
 
       // highlight selected
@@ -178,7 +188,7 @@ public final class MyPhotosFragment extends ViewBindingFragment {
 
                MyPhotosBinding bRT = (MyPhotosBinding) this.binding;
                if (bRT != null) {
-                  bRT.resizeTab.setTextColor( S().getColor(2131100465) );
+                  bRT.resizeTab.setTextColor( requireContext().getColor(2131100465) );
                }
             }
             break;
@@ -190,7 +200,7 @@ public final class MyPhotosFragment extends ViewBindingFragment {
 
                MyPhotosBinding bCT = (MyPhotosBinding) this.binding;
                if (bCT != null) {
-                  bCT.cropTab.setTextColor( S().getColor(2131100465) );
+                  bCT.cropTab.setTextColor( requireContext().getColor(2131100465) );
                }
             }
             break;
@@ -202,7 +212,7 @@ public final class MyPhotosFragment extends ViewBindingFragment {
 
                MyPhotosBinding bCmpT = (MyPhotosBinding) this.binding;
                if (bCmpT != null) {
-                  bCmpT.compressTab.setTextColor( S().getColor(2131100465) );
+                  bCmpT.compressTab.setTextColor( requireContext().getColor(2131100465) );
                }
             }
             break;

@@ -3,21 +3,23 @@ package ralvetia.downsize.photoresizer.reducesize.mFragment;
 import app.base.ViewBindingFragment;
 import fragmentkit.PreviewCompressedBindingInflater;
 import fragmentkit.PreviewCompressedClickListener;
-import app.convert.PreviewMetadataTask;
+import app.convert.PreviewMetadataTaskKt;
 
 import Q3.g;
 
-import Z3.D_2;
-import Z3.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import g4.c_2;
 
 import databinding.PreviewCompressedBinding;
 
@@ -40,7 +42,7 @@ public final class PreviewCompressedFragment extends ViewBindingFragment {
       super.onViewCreated(view, savedInstanceState);
 
       // 1. Read arguments
-      BaseBundle args = this.t;
+      BaseBundle args = getArguments();
       // Read before the task below starts, so the task, which is given this fragment, sees the
       // passed path rather than the empty default.
       if (args != null) {
@@ -51,12 +53,12 @@ public final class PreviewCompressedFragment extends ViewBindingFragment {
       }
 
       // 2. Launch background work in the view lifecycle scope
-      LifecycleCoroutineScopeImpl scope = K_2.e(m());
-      c_2 ioDispatcher = D_2.b;
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+      CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
-      c_2 context = ioDispatcher;
+      CoroutineDispatcher context = ioDispatcher;
       // Runs in a lifecycle coroutine scope and is cancelled when that lifecycle ends.
-      w_2.k(scope, context, new PreviewMetadataTask(this, null), 2);
+      BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (s, cont) -> PreviewMetadataTaskKt.PreviewMetadataTask(this, (Continuation) cont));
 
       // 3. Click listeners
       PreviewCompressedBinding b = (PreviewCompressedBinding) this.binding;

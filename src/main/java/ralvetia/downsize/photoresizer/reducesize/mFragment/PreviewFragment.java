@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import databinding.PreviewBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentPreviewBinding;
 
 public final class PreviewFragment extends ViewBindingFragment {
    /**
@@ -33,7 +33,7 @@ public final class PreviewFragment extends ViewBindingFragment {
       super.onViewCreated(view, savedInstanceState);
 
       // 1. Load Image Path from arguments
-      BaseBundle args = this.t;
+      BaseBundle args = getArguments();
       if (args != null) {
          String path = args.getString("COMPRESSED_IMAGE_PATH");
          if (path != null) {
@@ -42,24 +42,24 @@ public final class PreviewFragment extends ViewBindingFragment {
       }
 
       // 2. Display image
-      PreviewBinding b = (PreviewBinding) this.binding;
+      FragmentPreviewBinding b = (FragmentPreviewBinding) this.binding;
       if (b != null) {
          AppCompatImageView img = b.previewImage;
 
          // Glide loads the path into previewImage, so the path must be set above first; an absent
          // argument leaves it as the empty default.
-         Context context = this.S();
-         com.bumptech.glide.b_2.c(context).f(context).m(this.imagePath).z(img);
+         Context context = requireContext();
+         com.bumptech.glide.Glide.with(context).load(this.imagePath).into(img);
       }
 
       // 3. Back button
-      PreviewBinding b2 = (PreviewBinding) this.binding;
+      FragmentPreviewBinding b2 = (FragmentPreviewBinding) this.binding;
       if (b2 != null) {
          b2.backButton.setOnClickListener(new PreviewClickListener(this, 0));
       }
 
-      // 4. Crop button
-      PreviewBinding b3 = (PreviewBinding) this.binding;
+      // 4. Share button (kept as cropButton, the share image): index 1 shares the file
+      FragmentPreviewBinding b3 = (FragmentPreviewBinding) this.binding;
       if (b3 != null) {
          b3.cropButton.setOnClickListener(new PreviewClickListener(this, 1));
       }

@@ -9,8 +9,9 @@ import app.convert.ShowProgressRunnable;
 
 import Q3.g;
 
-import Z3.D_2;
-import Z3.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -19,15 +20,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import g4.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.io.File;
 import java.util.HashMap;
 
-import databinding.ResizeBinding;
+import app.databinding.FragmentResizeBinding;
 
 /**
  * Picks a target size for one image: LARGE, MEDIUM, SMALL or custom, plus a percentage shown in
@@ -50,7 +51,7 @@ public final class ResizeFragment extends ViewBindingFragment {
    /**
     * Keyed by percent as a boxed Integer. A lookup with a key of another boxed type never matches.
     */
-   public final HashMap sizeMap;
+   public final HashMap<Integer, Size> sizeMap;
 
    public ResizeFragment() {
       super(ResizeBindingInflater.INSTANCE);
@@ -61,13 +62,13 @@ public final class ResizeFragment extends ViewBindingFragment {
     * Shows the size stored for the current percent. Leaves the label unchanged when the map has no
     * entry or the percent has no case.
     */
-   public static final void access$updateSizeLabel(ResizeFragment fragment) {
+   public static final void updateSizeLabel(ResizeFragment fragment) {
       Size original = (Size) fragment.sizeMap.get(fragment.percent);
       if (original == null) return;
 
       switch (fragment.percent) {
          case 12:
-            ResizeBinding b1 = (ResizeBinding) fragment.binding;
+            FragmentResizeBinding b1 = (FragmentResizeBinding) fragment.binding;
             TextView label1 = null;
             if (b1 != null) {
                label1 = b1.sizeLabel;
@@ -80,7 +81,7 @@ public final class ResizeFragment extends ViewBindingFragment {
             break;
 
          case 16:
-            ResizeBinding b2 = (ResizeBinding) fragment.binding;
+            FragmentResizeBinding b2 = (FragmentResizeBinding) fragment.binding;
             TextView label2 = null;
             if (b2 != null) {
                label2 = b2.sizeLabel;
@@ -91,7 +92,7 @@ public final class ResizeFragment extends ViewBindingFragment {
             break;
 
          case 25:
-            ResizeBinding b3 = (ResizeBinding) fragment.binding;
+            FragmentResizeBinding b3 = (FragmentResizeBinding) fragment.binding;
             TextView label3 = null;
             if (b3 != null) {
                label3 = b3.sizeLabel;
@@ -102,7 +103,7 @@ public final class ResizeFragment extends ViewBindingFragment {
             break;
 
          case 50:
-            ResizeBinding b5 = (ResizeBinding) fragment.binding;
+            FragmentResizeBinding b5 = (FragmentResizeBinding) fragment.binding;
             TextView label5 = null;
             if (b5 != null) {
                label5 = b5.sizeLabel;
@@ -113,7 +114,7 @@ public final class ResizeFragment extends ViewBindingFragment {
             break;
 
          case 100:
-            ResizeBinding b4 = (ResizeBinding) fragment.binding;
+            FragmentResizeBinding b4 = (FragmentResizeBinding) fragment.binding;
             TextView label4 = null;
             if (b4 != null) {
                label4 = b4.sizeLabel;
@@ -134,9 +135,9 @@ public final class ResizeFragment extends ViewBindingFragment {
    }
 
    @Override
-   public final void D() {
+   public final void onResume() {
       // Refreshes the check icons whenever this callback runs, so they match sizeOption.
-      R = true;
+      super.onResume();
       updateSelectionIcons();
    }
 
@@ -146,7 +147,7 @@ public final class ResizeFragment extends ViewBindingFragment {
       super.onViewCreated(view, savedInstanceState);
 
       // Load Image Path from arguments
-      BaseBundle args = this.t;
+      BaseBundle args = getArguments();
       if (args != null) {
          // Uses the IMAGE_PATH key, unlike the two preview screens.
          String path = args.getString("IMAGE_PATH");
@@ -155,50 +156,50 @@ public final class ResizeFragment extends ViewBindingFragment {
          }
       }
 
-      ResizeBinding b0 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b0 = (FragmentResizeBinding) this.binding;
       if (b0 != null) {
          // Posted, so it runs on the UI thread after the progress view is attached.
          b0.progressView.post(new ShowProgressRunnable(this, 0));
       }
 
-      LifecycleCoroutineScopeImpl scope = K_2.e(m());
-      c_2 dispatcherIO = D_2.b;
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+      CoroutineDispatcher dispatcherIO = Dispatchers.getIO();
       // Both tasks run in lifecycle coroutine scopes and are cancelled when that lifecycle ends.
       // Nothing orders one before the other.
-      w_2.k(scope, dispatcherIO, new ResizeInfoTask(this, null), 2);
+      BuildersKt.launch(scope, dispatcherIO, CoroutineStart.DEFAULT, (s, c) -> ResizeInfoTask.ResizeInfoTask(this, c));
 
-      w_2.k(K_2.e(m()), dispatcherIO, new LaunchDelayTask(2, null), 2);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), dispatcherIO, CoroutineStart.DEFAULT, (s, c) -> LaunchDelayTask.LaunchDelayTask(c));
 
-      ResizeBinding b2 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b2 = (FragmentResizeBinding) this.binding;
       if (b2 != null) {
          b2.backButton.setOnClickListener(new ResizeClickListener(this, 0));
       }
 
-      ResizeBinding b3 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b3 = (FragmentResizeBinding) this.binding;
       if (b3 != null) {
          b3.sizeLabel.setOnClickListener(new ResizeClickListener(this, 1));
       }
 
       // Size options
 
-      ResizeBinding b4 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b4 = (FragmentResizeBinding) this.binding;
       if (b4 != null) {
-         // Listener indexes 2 to 5 map to the four size options. Index 0 is back and 1 is the size
-         // label.
-         b4.largeOption.setOnClickListener(new ResizeClickListener(this, 2));
+         // Listener indexes 2 to 4 set SMALL, MEDIUM and LARGE on the rows of those names, and 5
+         // saves. Index 0 is back and 1 is the size label.
+         b4.largeOption.setOnClickListener(new ResizeClickListener(this, 4));
       }
 
-      ResizeBinding b5 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b5 = (FragmentResizeBinding) this.binding;
       if (b5 != null) {
          b5.mediumOption.setOnClickListener(new ResizeClickListener(this, 3));
       }
 
-      ResizeBinding b6 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b6 = (FragmentResizeBinding) this.binding;
       if (b6 != null) {
-         b6.smallOption.setOnClickListener(new ResizeClickListener(this, 4));
+         b6.smallOption.setOnClickListener(new ResizeClickListener(this, 2));
       }
 
-      ResizeBinding b7 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b7 = (FragmentResizeBinding) this.binding;
       if (b7 != null) {
          b7.customOption.setOnClickListener(new ResizeClickListener(this, 5));
       }
@@ -210,19 +211,19 @@ public final class ResizeFragment extends ViewBindingFragment {
     */
    public final void updateSelectionIcons() {
       // Reset all to unselected
-      ResizeBinding b0 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b0 = (FragmentResizeBinding) this.binding;
       if (b0 != null) {
          AppCompatImageView img = b0.smallCheck;
          if (img != null) img.setImageResource(2131230976);
       }
 
-      ResizeBinding b1 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b1 = (FragmentResizeBinding) this.binding;
       if (b1 != null) {
          AppCompatImageView img = b1.mediumCheck;
          if (img != null) img.setImageResource(2131230976);
       }
 
-      ResizeBinding b2 = (ResizeBinding) this.binding;
+      FragmentResizeBinding b2 = (FragmentResizeBinding) this.binding;
       if (b2 != null) {
          AppCompatImageView img = b2.largeCheck;
          if (img != null) img.setImageResource(2131230976);
@@ -234,7 +235,7 @@ public final class ResizeFragment extends ViewBindingFragment {
       switch (option.hashCode()) {
          case -2024701067:
             if (option.equals("MEDIUM")) {
-               ResizeBinding b4 = (ResizeBinding) this.binding;
+               FragmentResizeBinding b4 = (FragmentResizeBinding) this.binding;
                if (b4 != null) {
                   AppCompatImageView img = b4.mediumCheck;
                   if (img != null) img.setImageResource(2131230975); // selected
@@ -244,7 +245,7 @@ public final class ResizeFragment extends ViewBindingFragment {
 
          case 72205083:
             if (option.equals("LARGE")) {
-               ResizeBinding b3 = (ResizeBinding) this.binding;
+               FragmentResizeBinding b3 = (FragmentResizeBinding) this.binding;
                if (b3 != null) {
                   AppCompatImageView img = b3.largeCheck;
                   if (img != null) img.setImageResource(2131230975);
@@ -254,7 +255,7 @@ public final class ResizeFragment extends ViewBindingFragment {
 
          case 79011047:
             if (option.equals("SMALL")) {
-               ResizeBinding b5 = (ResizeBinding) this.binding;
+               FragmentResizeBinding b5 = (FragmentResizeBinding) this.binding;
                if (b5 != null) {
                   AppCompatImageView img = b5.smallCheck;
                   if (img != null) img.setImageResource(2131230975);

@@ -106,6 +106,6 @@ public final class SplashFragment extends ViewBindingFragment {
 
       // Registered as enabled (true), so back presses go to BackPressCallback while the given
       // lifecycle owner is active.
-      this.L().i().a(this.m(), new BackPressCallback(true));
+      requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(true));
    }
 }

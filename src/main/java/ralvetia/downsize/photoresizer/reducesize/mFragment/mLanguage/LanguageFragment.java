@@ -2,7 +2,7 @@ package ralvetia.downsize.photoresizer.reducesize.mFragment.mLanguage;
 
 import app.base.ViewBindingFragment;
 
-import callbacks.FragmentCallback;
+import app.crashlytics.CrashlyticsHandler;
 
 import app.convert.BackPressedCallback;
 
@@ -11,7 +11,7 @@ import databinding.FragmentLanguageBinding;
 import languageui.BackClickListener;
 import languageui.LanguageBindingInflater;
 import languageui.LanguageModel;
-import languageui.LanguagesAdapter;
+import languageui.MultiTypeAdapter;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import java.util.Iterator;
  * the stored preference.
  */
 public final class LanguageFragment extends ViewBindingFragment {
-    public LanguagesAdapter languagesAdapter;
+    public MultiTypeAdapter languagesAdapter;
     public boolean fromSplash = false;
     public final ArrayList<LanguageModel> languages = new ArrayList<>();
     public String selectedLanguage = "";
@@ -40,14 +40,16 @@ public final class LanguageFragment extends ViewBindingFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        BaseBundle arguments = this.t;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             this.fromSplash = arguments.getBoolean("FROM_SPLASH", false);
         }
         ArrayList<LanguageModel> arrayList = this.languages;
         // Each entry holds a display name, a native-script suffix (empty for English) and the
         // language code that is matched against the preference.
-        arrayList.addAll(new ArrayList(new G3.e_2(new LanguageModel[]{new LanguageModel(2131230908, "Bengali", " (বাংলা)", "bn"), new LanguageModel(2131230888, "Chinese", " (中国人)", "zh"), new LanguageModel(2131230889, "Czech", " (čeština)", "cs"), new LanguageModel(2131230890, "English", "", "en"), new LanguageModel(2131230891, "French", " (Français)", "fr"), new LanguageModel(2131230892, "German", " (Deutsch)", "de"), new LanguageModel(2131230893, "Hindi", " (हिंदी)", "hi"), new LanguageModel(2131230894, "Indonesian", " (Indonesia)", "id"), new LanguageModel(2131230895, "Italian", " (Italiana)", "it"), new LanguageModel(2131230896, "Japanese", " (日本語)", "ja"), new LanguageModel(2131230897, "Korean", " (한국인)", "ko"), new LanguageModel(2131230898, "Malay", " (Melayu)", "ms"), new LanguageModel(2131230899, "Polish", " (Polski)", "pl"), new LanguageModel(2131230900, "Portuguese", " (Português)", "pt"), new LanguageModel(2131230901, "Russian", " (Русский)", "ru"), new LanguageModel(2131230902, "Spanish", " (Española)", "es"), new LanguageModel(2131230903, "Swedish", " (svenska)", "sv"), new LanguageModel(2131230904, "Thai", " (แบบไทย)", "th"), new LanguageModel(2131230905, "Turkish", " (Türkçe)", "tr"), new LanguageModel(2131230906, "Ukrainian", " (українська)", "uk"), new LanguageModel(2131230907, "Vietnamese", " (Tiếng Việt)", "vi")}, true)));
+        // The list is filled afresh each time the view is created, so it is never doubled.
+        arrayList.clear();
+        arrayList.addAll(new ArrayList(java.util.Arrays.asList(new LanguageModel[]{new LanguageModel(2131230908, "Bengali", " (বাংলা)", "bn"), new LanguageModel(2131230888, "Chinese", " (中国人)", "zh"), new LanguageModel(2131230889, "Czech", " (čeština)", "cs"), new LanguageModel(2131230890, "English", "", "en"), new LanguageModel(2131230891, "French", " (Français)", "fr"), new LanguageModel(2131230892, "German", " (Deutsch)", "de"), new LanguageModel(2131230893, "Hindi", " (हिंदी)", "hi"), new LanguageModel(2131230894, "Indonesian", " (Indonesia)", "id"), new LanguageModel(2131230895, "Italian", " (Italiana)", "it"), new LanguageModel(2131230896, "Japanese", " (日本語)", "ja"), new LanguageModel(2131230897, "Korean", " (한국인)", "ko"), new LanguageModel(2131230898, "Malay", " (Melayu)", "ms"), new LanguageModel(2131230899, "Polish", " (Polski)", "pl"), new LanguageModel(2131230900, "Portuguese", " (Português)", "pt"), new LanguageModel(2131230901, "Russian", " (Русский)", "ru"), new LanguageModel(2131230902, "Spanish", " (Española)", "es"), new LanguageModel(2131230903, "Swedish", " (svenska)", "sv"), new LanguageModel(2131230904, "Thai", " (แบบไทย)", "th"), new LanguageModel(2131230905, "Turkish", " (Türkçe)", "tr"), new LanguageModel(2131230906, "Ukrainian", " (українська)", "uk"), new LanguageModel(2131230907, "Vietnamese", " (Tiếng Việt)", "vi")})));
         Iterator<LanguageModel> it = arrayList.iterator();
         while (true) {
             if (it.hasNext()) {
@@ -67,15 +69,15 @@ public final class LanguageFragment extends ViewBindingFragment {
         FragmentLanguageBinding fragmentLanguageBinding = (FragmentLanguageBinding) this.binding;
         if (fragmentLanguageBinding != null) {
             RecyclerView recyclerView = fragmentLanguageBinding.languagesRecycler;
-            R();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            requireActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
             // The adapter is created before its items are assigned. The list is handed over by
             // reference, so it is not copied.
-            recyclerView.setAdapter(this.languagesAdapter = new LanguagesAdapter(new FragmentCallback(15, this)));
+            recyclerView.setAdapter(this.languagesAdapter = new MultiTypeAdapter(new CrashlyticsHandler(15, this)));
             recyclerView.scheduleLayoutAnimation();
-            LanguagesAdapter adapter = this.languagesAdapter;
+            MultiTypeAdapter adapter = this.languagesAdapter;
             adapter.items = arrayList;
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
         }
         FragmentLanguageBinding fragmentLanguageBinding2 = (FragmentLanguageBinding) this.binding;
         if (fragmentLanguageBinding2 != null) {
@@ -91,6 +93,6 @@ public final class LanguageFragment extends ViewBindingFragment {
         if (fragmentLanguageBinding4 != null) {
             fragmentLanguageBinding4.menuButton.setOnClickListener(new BackClickListener(this, 1));
         }
-        L().i().a(m(), new BackPressedCallback(this, 1));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this, 1));
     }
 }

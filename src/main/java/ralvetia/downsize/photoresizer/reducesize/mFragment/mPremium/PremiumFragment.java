@@ -9,13 +9,13 @@ import databinding.PremiumViews;
 import purchase.TrialPriceCallback;
 
 import trial.BillingActivityHelper;
-import app.premium.trial.CancelButtonRevealer;
+import app.premium.trial.CancelButtonRevealerKt;
 import trial.PremiumBindingInflater;
 import trial.PremiumClickListener;
 
 import X0.a_2;
 
-import Z3.w_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -28,14 +28,20 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.gms.internal.play_billing.p_2;
 
-import g0.v_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
+
+import ralvetia.downsize.photoresizer.reducesize.R;
 
 import x0.f_2;
 import x0.k_2;
@@ -56,7 +62,7 @@ public final class PremiumFragment extends ViewBindingFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        BaseBundle arguments = this.t;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             this.fromSplash = arguments.getBoolean("FROM_SPLASH", false);
         }
@@ -65,7 +71,7 @@ public final class PremiumFragment extends ViewBindingFragment {
             // Shows the last stored trial price at once. It is an empty string if none was ever
             // saved.
             premiumViews.trialPriceText.setText(getPrefHelper().preferences.getString("getTrialPrice", ""));
-            Activity activity = R();
+            Activity activity = requireActivity();
             TrialPriceCallback trialPriceCallback = new TrialPriceCallback(this, 1, premiumViews);
             a_2 billingListener = new a_2();
             BillingActivityHelper billingActivityHelper = new BillingActivityHelper(activity);
@@ -142,10 +148,10 @@ public final class PremiumFragment extends ViewBindingFragment {
                     setupListener.p(billingResult3);
                 }
             }
-            premiumViews.billingPeriodText.setText(R().getString(2131951669));
+            premiumViews.billingPeriodText.setText(requireActivity().getString(2131951669));
         }
         // This runs even when the binding is null, so CancelButtonRevealer can receive null views.
-        w_2.k(K_2.e(this), null, new CancelButtonRevealer(this, premiumViews, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CancelButtonRevealerKt.revealCancelButton(this, premiumViews, (Continuation) cont));
         if (premiumViews != null) {
             premiumViews.backButton.setOnClickListener(new PremiumClickListener(this, 0));
         }
@@ -163,18 +169,18 @@ public final class PremiumFragment extends ViewBindingFragment {
         // When the preference is unset or false, the badge is hidden instead of animated (8 is
         // View.GONE).
         if (getPrefHelper().preferences.getBoolean("getPremiumButtonAnimated", false)) {
-            Animation loadAnimation = AnimationUtils.loadAnimation(R(), 2130772019);
+            Animation loadAnimation = AnimationUtils.loadAnimation(requireActivity(), R.anim.premium_button_anim);
             if (premiumButton != null) {
                 premiumButton.startAnimation(loadAnimation);
             }
-            Animation loadAnimation2 = AnimationUtils.loadAnimation(R(), 2130771992);
+            Animation loadAnimation2 = AnimationUtils.loadAnimation(requireActivity(), R.anim.premium_badge_anim);
             if (premiumBadge != null) {
                 premiumBadge.startAnimation(loadAnimation2);
             }
         } else if (premiumBadge != null) {
             premiumBadge.setVisibility(8);
         }
-        L().i().a(m(), new BackPressedCallback(this, 2));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this, 2));
     }
 
     // Pops this screen when it is the current destination, unless it was opened from the splash.
@@ -183,12 +189,12 @@ public final class PremiumFragment extends ViewBindingFragment {
             return;
         }
         try {
-            if (s()) {
-                v_2 destination = a.a_2.e(this).f();
+            if (isAdded()) {
+                NavDestination destination = NavHostFragment.findNavController(this).getCurrentDestination();
                 // It pops only when the current destination id is 2131362320. A null destination
                 // or any other id leaves the back stack unchanged.
-                if (destination != null && destination.v == 2131362320) {
-                    a.a_2.e(this).l();
+                if (destination != null && destination.getId() == 2131362320) {
+                    NavHostFragment.findNavController(this).popBackStack();
                 }
             }
         } catch (IllegalArgumentException e) {

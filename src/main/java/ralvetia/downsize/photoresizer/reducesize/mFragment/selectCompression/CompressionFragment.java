@@ -2,7 +2,7 @@ package ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression;
 
 import app.base.ViewBindingFragment;
 
-import databinding.FragmentCompressionBinding;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompressionBinding;
 
 import app.compress.images.CompressionBindingInflater;
 import app.compress.images.CompressionClickListener;
@@ -10,15 +10,16 @@ import app.compress.images.ImageCompressor;
 import app.compress.images.ImageInfoLoader;
 import app.compress.images.ProgressVisibilityRunnable;
 
-import Z3.D_2;
-import Z3.w_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.io.File;
 
@@ -40,16 +41,16 @@ public final class CompressionFragment extends ViewBindingFragment {
     }
 
     @Override
-    public final void D() {
+    public final void onResume() {
         // Redraws the icons from selectedCompression each time D() runs.
-        R = true;
+        super.onResume();
         updateSelectionIcons();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        BaseBundle arguments = this.t;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             // A missing argument or missing key leaves imagePath as "".
             String string = arguments.getString("IMAGE_PATH");
@@ -62,7 +63,7 @@ public final class CompressionFragment extends ViewBindingFragment {
             fragmentCompressionBinding.scrollView.post(new ProgressVisibilityRunnable(this, 0));
         }
         // ImageInfoLoader is launched the same way that scrollToSelected launches ImageCompressor.
-        w_2.k(K_2.e(m()), D_2.b, new ImageInfoLoader(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ImageInfoLoader.loadImageInfo(this, c));
         if (fragmentCompressionBinding != null) {
             fragmentCompressionBinding.backButton.setOnClickListener(new CompressionClickListener(this, 0));
         }
@@ -92,7 +93,7 @@ public final class CompressionFragment extends ViewBindingFragment {
         if (fragmentCompressionBinding != null) {
             fragmentCompressionBinding.scrollView.post(new ProgressVisibilityRunnable(this, 1));
         }
-        w_2.k(K_2.e(m()), D_2.b, new ImageCompressor(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ImageCompressor.compressImage(this, c));
     }
 
     /**

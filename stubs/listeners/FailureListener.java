@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener (lib-merged; only the member called).
+package listeners;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' breadcrumb handler (lib-merged; fields only).
+package reports;
+
+public class AnalyticsConnector {
+    public AnalyticsSession session;
+}
