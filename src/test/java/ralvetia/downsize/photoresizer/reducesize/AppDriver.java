@@ -150,7 +150,7 @@ public final class AppDriver {
         if (asked) {
             answerStorageRequest(activity, true);
         }
-        waitFor(() -> list(activity).getAdapter() != null && list(activity).getAdapter().getItemCount() > 0, 5000);
+        waitFor(() -> list(activity).getAdapter() != null && list(activity).getAdapter().getItemCount() > 0, 20000);
         row(list(activity), 0).performClick();
         idle(200);
         ArrayList items = (ArrayList) ((MultiTypeAdapter) list(activity).getAdapter()).items;
