@@ -81,7 +81,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 return;
             }
             default: {
-                ((androidx.navigation.NavController) this.target).popBackStack();
+                ((g0.z_2) this.target).l();
                 return;
             }
         }

@@ -31,7 +31,7 @@ import java.util.HashMap;
 import app.databinding.FragmentResizeBinding;
 
 /**
- * Picks a target size for one image: LARGE, MEDIUM, SMALL or custom, plus a percentage shown in
+ * Picks an output quality for one image, SMALL, MEDIUM or LARGE, plus a percentage shown in
  * the size label.
  */
 public final class ResizeFragment extends ViewBindingFragment {
@@ -206,7 +206,7 @@ public final class ResizeFragment extends ViewBindingFragment {
    }
 
    /**
-    * The custom option has no check icon, so choosing it, or any value other than the three names,
+    * Only the three option names have a check icon, so any other value
     * leaves all three unselected.
     */
    public final void updateSelectionIcons() {
