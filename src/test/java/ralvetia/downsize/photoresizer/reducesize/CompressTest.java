@@ -34,10 +34,10 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.Com
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompressTest {
 
-    /** From the dashboard, picks a new w x h JPEG and waits for the compression screen to show it. */
+    /** Registers a new w x h JPEG, then from the dashboard picks it and waits for the compression screen to show it. */
     static MainActivity open(int w, int h) {
+        File image = AppDriver.image(null, "Camera", "photo.jpg", w, h, Bitmap.CompressFormat.JPEG);
         MainActivity activity = AppDriver.toDashboard();
-        File image = AppDriver.image(activity, "Camera", "photo.jpg", w, h, Bitmap.CompressFormat.JPEG);
         AppDriver.openTool(activity, ((FragmentDashboardBinding) ((ViewBindingFragment) AppDriver.screen(activity)).binding).compress.getId(), image);
         assertTrue(AppDriver.waitFor(() -> views(activity).resolutionText.getText().length() > 0, 10000));
         return activity;

@@ -33,10 +33,10 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConvertTest {
 
-    /** From the dashboard, picks a new 1200 x 800 JPEG and waits for the convert screen to show it. */
+    /** Registers a new 1200 x 800 JPEG, then from the dashboard picks it and waits for the convert screen to show it. */
     static MainActivity open() {
+        File image = AppDriver.image(null, "Camera", "photo.jpg", 1200, 800, Bitmap.CompressFormat.JPEG);
         MainActivity activity = AppDriver.toDashboard();
-        File image = AppDriver.image(activity, "Camera", "photo.jpg", 1200, 800, Bitmap.CompressFormat.JPEG);
         AppDriver.openTool(activity, ((FragmentDashboardBinding) ((ViewBindingFragment) AppDriver.screen(activity)).binding).convert.getId(), image);
         assertTrue(AppDriver.waitFor(() -> views(activity).tvResolution.getText().length() > 0, 10000));
         return activity;

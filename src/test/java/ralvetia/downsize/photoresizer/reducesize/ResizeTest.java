@@ -34,10 +34,10 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResizeTest {
 
-    /** From the dashboard, picks a new w x h image and waits for the resize screen to show it. */
+    /** Registers a new w x h image, then from the dashboard picks it and waits for the resize screen to show it. */
     static MainActivity open(String name, int w, int h, Bitmap.CompressFormat format) {
+        File image = AppDriver.image(null, "Camera", name, w, h, format);
         MainActivity activity = AppDriver.toDashboard();
-        File image = AppDriver.image(activity, "Camera", name, w, h, format);
         AppDriver.openTool(activity, ((FragmentDashboardBinding) ((ViewBindingFragment) AppDriver.screen(activity)).binding).resize.getId(), image);
         assertTrue(AppDriver.waitFor(() -> views(activity).sizeLabel.getText().toString().endsWith("(50%)"), 10000));
         return activity;

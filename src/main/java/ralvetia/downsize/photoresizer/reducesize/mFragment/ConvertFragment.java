@@ -93,37 +93,37 @@ public final class ConvertFragment extends ViewBindingFragment {
 
         ConvertBinding binding2 = (ConvertBinding) this.binding;
         if (binding2 != null) {
-            binding2.optionLarge.setOnClickListener(new ConvertClickListener(this, 7));
+            binding2.optionJpg.setOnClickListener(new ConvertClickListener(this, 1));
         }
 
         ConvertBinding binding3 = (ConvertBinding) this.binding;
         if (binding3 != null) {
-            binding3.optionJpg.setOnClickListener(new ConvertClickListener(this, 1));
+            binding3.optionPng.setOnClickListener(new ConvertClickListener(this, 2));
         }
 
         ConvertBinding binding4 = (ConvertBinding) this.binding;
         if (binding4 != null) {
-            binding4.optionPng.setOnClickListener(new ConvertClickListener(this, 2));
+            binding4.optionWebp.setOnClickListener(new ConvertClickListener(this, 3));
         }
 
         ConvertBinding binding5 = (ConvertBinding) this.binding;
         if (binding5 != null) {
-            binding5.optionWebp.setOnClickListener(new ConvertClickListener(this, 3));
+            binding5.optionWithout.setOnClickListener(new ConvertClickListener(this, 4));
         }
 
         ConvertBinding binding6 = (ConvertBinding) this.binding;
         if (binding6 != null) {
-            binding6.optionWithout.setOnClickListener(new ConvertClickListener(this, 4));
+            binding6.optionSmall.setOnClickListener(new ConvertClickListener(this, 5));
         }
 
         ConvertBinding binding7 = (ConvertBinding) this.binding;
         if (binding7 != null) {
-            binding7.optionSmall.setOnClickListener(new ConvertClickListener(this, 5));
+            binding7.optionMedium.setOnClickListener(new ConvertClickListener(this, 6));
         }
 
         ConvertBinding binding8 = (ConvertBinding) this.binding;
         if (binding8 != null) {
-            binding8.optionMedium.setOnClickListener(new ConvertClickListener(this, 6));
+            binding8.optionLarge.setOnClickListener(new ConvertClickListener(this, 7));
         }
 
         ConvertBinding binding9 = (ConvertBinding) this.binding;
