@@ -16,7 +16,7 @@ import java.io.IOException
 
 suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
     // Unknown formats fall back to ".jpg", matching the JPEG fallback below, so the extension
-    // always agrees with the encoder.
+    // agrees with the encoder; only a level the screen never sets copies the source bytes instead.
     val formatExtension = when (fragment.format) {
         "FORMAT_WEBP" -> ".webp"
         "FORMAT_PNG" -> ".png"
@@ -72,9 +72,9 @@ suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
         } else {
             // Unknown compression level: copy the original image unchanged
             val sourceFile = File(imagePath)
-            // Launched in the view lifecycle scope and not awaited; the copy is cancelled if the
-            // fragment's view is destroyed.
-            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            // Awaited like the encoding above, so the result opens on a complete file; the copy
+            // is cancelled if the fragment's view is destroyed.
+            withContext(Dispatchers.IO) {
                 val fileInputStream: FileInputStream
                 val fileOutputStream: FileOutputStream
                 try {

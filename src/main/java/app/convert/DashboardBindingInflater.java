@@ -123,7 +123,7 @@ public final class DashboardBindingInflater extends kotlin.jvm.internal.Function
     }
 
     static {
-        // Arity 3 matches the inflater, container and attach flag that i takes.
+        // Arity 3 matches the inflater, container and attach flag that invoke takes.
         instance = new DashboardBindingInflater(3, FragmentDashboardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lreducephotosize/downsize/photoresizer/reducesize/databinding/FragmentDashboardBinding;", 0);
     }
 }

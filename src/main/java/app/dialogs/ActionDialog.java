@@ -27,7 +27,7 @@ public final class ActionDialog {
     public final Lambda presenter;
 
     public ActionDialog(Activity activity, Function0 presenter) {
-        // The argument must be an ActivityPresenter, or this cast throws ClassCastException.
+        // The argument must be a Lambda, or this cast throws ClassCastException.
         this.presenter = (Lambda) presenter;
         View view = activity.getLayoutInflater().inflate(2131558447, null, false);
         // i always holds the id being checked, so the exception below names the first view that

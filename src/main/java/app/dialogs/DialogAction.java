@@ -22,7 +22,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Source and target must have the types the chosen case casts them to, or c() fails with
+     * Source and target must have the types the chosen case casts them to, or invoke() fails with
      * ClassCastException.
      */
     public DialogAction(Object obj, int i2, Object obj2) {

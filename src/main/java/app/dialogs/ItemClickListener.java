@@ -86,7 +86,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int i2 = ratingDialog.rating;
                 Activity activity = (Activity) ratingDialog.host;
                 // A zero rating keeps the dialog open and shows a toast. A rating of 1 to 3
-                // dismisses and calls m0_2.A, and 4 or 5 dismisses and opens the store listing.
+                // dismisses and calls FileShareUtils.A, and 4 or 5 dismisses and opens the store listing.
                 // Any other value does nothing.
                 if (i2 == 0) {
                     Toast.makeText(activity, activity.getString(2131951867), 0).show();

@@ -60,7 +60,7 @@ public final class CompressionClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                fragment.scrollToSelected();
+                fragment.startCompression();
                 return;
         }
     }

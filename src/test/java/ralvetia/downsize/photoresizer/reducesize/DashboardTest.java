@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 

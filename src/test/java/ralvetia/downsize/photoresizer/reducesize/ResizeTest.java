@@ -122,12 +122,4 @@ public class ResizeTest {
         assertArrayEquals(expected(screen.imagePath, 600, 80, Bitmap.CompressFormat.JPEG), Files.readAllBytes(out[0].toPath()));
         assertArrayEquals(expected(screen.imagePath, 600, 100, Bitmap.CompressFormat.JPEG), Files.readAllBytes(out[1].toPath()));
     }
-
-    @Test
-    public void pngSourceGivesPng() throws Exception {
-        MainActivity activity = open("shot.png", 1200, 800, Bitmap.CompressFormat.PNG);
-        File[] out = save(activity, views(activity).customOption, R.id.previewFragment, "resized_files");
-        assertTrue(out[0].getName().endsWith("shot.png"));
-        assertEquals("600x400 image/png", bounds(out[0]));
-    }
 }

@@ -144,8 +144,8 @@ public final class DashboardFragment extends ViewBindingFragment {
             binding8.getRoot().findViewById(2131362444).setOnClickListener(v -> c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_myPhotosFragment, this));
         }
 
-        // Back presses are handled by BackPressedCallback, registered with the owner returned by
-        // m().
+        // Back presses are handled by BackPressedCallback, registered with the view's lifecycle
+        // owner.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this, 0));
     }
 

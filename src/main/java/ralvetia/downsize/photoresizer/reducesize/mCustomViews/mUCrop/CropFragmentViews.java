@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Locale;
+
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.GestureCropImageView;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.OverlayView;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.UCropView;
@@ -36,7 +38,7 @@ public final class CropFragmentViews extends Fragment {
     public GestureCropImageView gestureCropImageView;
     public OverlayView overlayView;
 
-    /** The crop is written as a JPEG of quality 90 unless set otherwise. */
+    /** The crop is written at quality 90, as a JPEG unless the output's name says PNG or WEBP. */
     public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
     public int compressQuality = 90;
 
@@ -69,6 +71,12 @@ public final class CropFragmentViews extends Fragment {
         Bundle args = requireArguments();
         Uri inputUri = args.getParcelable(EXTRA_INPUT_URI);
         Uri outputUri = args.getParcelable(EXTRA_OUTPUT_URI);
+        String outputName = outputUri == null ? "" : String.valueOf(outputUri.getPath()).toLowerCase(Locale.ROOT);
+        if (outputName.endsWith(".png")) {
+            this.compressFormat = Bitmap.CompressFormat.PNG;
+        } else if (outputName.endsWith(".webp")) {
+            this.compressFormat = Bitmap.CompressFormat.WEBP;
+        }
         try {
             this.gestureCropImageView.setImageUri(inputUri, outputUri);
             this.blockingView.setClickable(false);

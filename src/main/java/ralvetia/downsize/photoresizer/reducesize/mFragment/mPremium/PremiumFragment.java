@@ -150,7 +150,7 @@ public final class PremiumFragment extends ViewBindingFragment {
             }
             premiumViews.billingPeriodText.setText(requireActivity().getString(2131951669));
         }
-        // This runs even when the binding is null, so CancelButtonRevealer can receive null views.
+        // This runs even when the binding is null, so revealCancelButton can receive null views.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CancelButtonRevealerKt.revealCancelButton(this, premiumViews, (Continuation) cont));
         if (premiumViews != null) {
             premiumViews.backButton.setOnClickListener(new PremiumClickListener(this, 0));

@@ -42,7 +42,7 @@ public final class CompressionFragment extends ViewBindingFragment {
 
     @Override
     public final void onResume() {
-        // Redraws the icons from selectedCompression each time D() runs.
+        // Redraws the icons from selectedCompression each time onResume runs.
         super.onResume();
         updateSelectionIcons();
     }
@@ -62,7 +62,7 @@ public final class CompressionFragment extends ViewBindingFragment {
         if (fragmentCompressionBinding != null) {
             fragmentCompressionBinding.scrollView.post(new ProgressVisibilityRunnable(this, 0));
         }
-        // ImageInfoLoader is launched the same way that scrollToSelected launches ImageCompressor.
+        // ImageInfoLoader is launched the same way that startCompression launches ImageCompressor.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> ImageInfoLoader.loadImageInfo(this, c));
         if (fragmentCompressionBinding != null) {
             fragmentCompressionBinding.backButton.setOnClickListener(new CompressionClickListener(this, 0));
@@ -85,10 +85,9 @@ public final class CompressionFragment extends ViewBindingFragment {
     }
 
     /**
-     * Posts the runnable in mode 1 and starts ImageCompressor. Its behaviour does not match the
-     * method name.
+     * Posts the runnable in mode 1, which shows the progress layout, and starts ImageCompressor.
      */
-    public final void scrollToSelected() {
+    public final void startCompression() {
         FragmentCompressionBinding fragmentCompressionBinding = (FragmentCompressionBinding) this.binding;
         if (fragmentCompressionBinding != null) {
             fragmentCompressionBinding.scrollView.post(new ProgressVisibilityRunnable(this, 1));
