@@ -4,9 +4,7 @@ package app.convert
 
 import android.graphics.Bitmap
 import android.util.Log
-import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment
 import java.io.File
