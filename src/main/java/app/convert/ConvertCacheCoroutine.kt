@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import databinding.ConvertBinding
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment
 import java.io.File
 import java.io.FileInputStream
@@ -29,6 +30,8 @@ suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
         val cachedFile =
             File(convertedFilesDir, "ris_" + System.currentTimeMillis() + formatExtension)
         Log.d("asdf90uasf8uasfd", "cachedFile: ")
+        // Set when reading or writing fails, so no result opens on a missing or partial file.
+        var failed = false
         // -1 marks an unrecognised level and selects the byte-for-byte copy branch instead of
         // re-encoding.
         val compressionQuality: Int = when (compression) {
@@ -65,6 +68,7 @@ suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
                     fileOutputStream.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    failed = true
                 }
             }
         } else {
@@ -84,12 +88,18 @@ suspend fun ConvertCacheCoroutine(fragment: ConvertFragment) {
                     fileOutputStream.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    failed = true
                 }
             }
         }
 
 
 
+        if (failed) {
+            // The screen stays, with its progress hidden.
+            (binding as ConvertBinding?)?.progressLayout?.post(ConvertRunnable(fragment, 3))
+            return
+        }
         // Opening the result touches the UI, so it must run on the main thread.
         withContext(Dispatchers.Main) {
             OpenResultCoroutine(fragment, cachedFile, null).invoke(this, null)

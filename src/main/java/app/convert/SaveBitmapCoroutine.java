@@ -21,7 +21,7 @@ import utils.RectUtils;
 
 /**
  * Decodes the image at path and re-encodes it to outputPath at the given quality. It returns
- * Boolean true only when writing and flushing finished without an exception.
+ * Boolean true only when encoding succeeded and writing and flushing finished without an exception.
  */
 public final class SaveBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
@@ -72,14 +72,15 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             try {
                 fileOutputStream = new FileOutputStream(this.outputPath);
                 // the output format follows the file extension, JPEG by default
-                bitmap.compress(!StringUtils.endsWith(this.outputPath, ".jpg", true) && !StringUtils.endsWith(this.outputPath, ".jpeg", true)
+                saved = bitmap.compress(!StringUtils.endsWith(this.outputPath, ".jpg", true) && !StringUtils.endsWith(this.outputPath, ".jpeg", true)
                         ? StringUtils.endsWith(this.outputPath, ".png", true) ? Bitmap.CompressFormat.PNG
                         : StringUtils.endsWith(this.outputPath, ".webp", true) ? Bitmap.CompressFormat.WEBP
                         : Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.JPEG, this.quality,
                         fileOutputStream);
                 fileOutputStream.flush();
-                MediaScannerConnection.scanFile(this.activity, new String[]{this.outputPath}, null, new MediaScanListener());
-                saved = true;
+                if (saved) {
+                    MediaScannerConnection.scanFile(this.activity, new String[]{this.outputPath}, null, new MediaScanListener());
+                }
             } catch (Exception e) {
                 // Any failure while opening or writing is logged, and saved stays false.
                 Log.d("asdf90uasf8uasfd", "Exception: " + e.getMessage());

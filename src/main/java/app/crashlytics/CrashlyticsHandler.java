@@ -763,8 +763,8 @@ public class CrashlyticsHandler implements EncoderFactory, AppEventSink, ResultP
      */
     public static CrashlyticsHandler parseConsent(String value) {
         EnumMap<ConsentType, ConsentSource> map = new EnumMap<>(ConsentType.class);
-        // Validate: first char must be '1', total length must cover all types
-        if (value.length() < ConsentType.values().length || value.charAt(0) != '1') {
+        // Validate: first char must be '1', followed by one character for each type
+        if (value.length() <= ConsentType.values().length || value.charAt(0) != '1') {
             return new CrashlyticsHandler(21);
         }
         int i = 1;

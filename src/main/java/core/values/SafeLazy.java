@@ -14,6 +14,11 @@ public final class SafeLazy implements LazyValue, Serializable {
     public volatile Lambda initializer;
     public volatile Object p;
 
+    public SafeLazy(Function0 initializer) {
+        this.initializer = (Lambda) initializer;
+        this.p = UninitializedValue.INSTANCE;
+    }
+
     @Override
     public final Object getValue() {
         Object value = this.p;

@@ -11,6 +11,11 @@ public final class UnsafeLazy implements LazyValue, Serializable {
     public Lambda initializer;
     public Object value;
 
+    public UnsafeLazy(Function0 initializer) {
+        this.initializer = (Lambda) initializer;
+        this.value = UninitializedValue.INSTANCE;
+    }
+
     @Override
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
