@@ -72,14 +72,15 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             try {
                 fileOutputStream = new FileOutputStream(this.outputPath);
                 // the output format follows the file extension, JPEG by default
-                saved = bitmap.compress(!StringUtils.endsWith(this.outputPath, ".jpg", true) && !StringUtils.endsWith(this.outputPath, ".jpeg", true)
+                boolean encoded = bitmap.compress(!StringUtils.endsWith(this.outputPath, ".jpg", true) && !StringUtils.endsWith(this.outputPath, ".jpeg", true)
                         ? StringUtils.endsWith(this.outputPath, ".png", true) ? Bitmap.CompressFormat.PNG
                         : StringUtils.endsWith(this.outputPath, ".webp", true) ? Bitmap.CompressFormat.WEBP
                         : Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.JPEG, this.quality,
                         fileOutputStream);
                 fileOutputStream.flush();
-                if (saved) {
+                if (encoded) {
                     MediaScannerConnection.scanFile(this.activity, new String[]{this.outputPath}, null, new MediaScanListener());
+                    saved = true;
                 }
             } catch (Exception e) {
                 // Any failure while opening or writing is logged, and saved stays false.
