@@ -19,6 +19,7 @@ import languageui.MultiTypeAdapter;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.MyPhotosFragment;
 import utils.FileShareUtils;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * Listener of one My Photos cell, with the action fixed per view: 0 save a copy to the album
@@ -57,7 +58,7 @@ public final class PreviewClickListener implements View.OnClickListener {
             default:
                 Bundle bundle = new Bundle();
                 bundle.putString("COMPRESSED_IMAGE_PATH", this.path);
-                com.bumptech.glide.c_2.c(fragment, R.id.myPhotosFragment, R.id.action_myPhotosFragment_to_previewCompressedFragment, bundle);
+                NavHelper.navigate(fragment, R.id.myPhotosFragment, R.id.action_myPhotosFragment_to_previewCompressedFragment, bundle);
                 break;
         }
     }

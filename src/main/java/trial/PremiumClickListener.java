@@ -2,7 +2,7 @@ package trial;
 
 import android.view.View;
 
-import com.bumptech.glide.c_2;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import com.bumptech.glide.e_2;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
@@ -27,7 +27,7 @@ public final class PremiumClickListener implements View.OnClickListener {
             case 0:
             case 1:
                 if (this.fragment.fromSplash) {
-                    c_2.b(R.id.premiumFragment, R.id.action_premiumFragment_to_dashboardFragment, this.fragment);
+                    NavHelper.navigate(R.id.premiumFragment, R.id.action_premiumFragment_to_dashboardFragment, this.fragment);
                 } else {
                     this.fragment.navigateBack();
                 }

@@ -3,6 +3,7 @@ package app.convert;
 import app.base.ViewBindingFragment;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * A no-argument action for the dashboard buttons. The mode picks the destination, and every case
@@ -26,12 +27,12 @@ public final class DashboardActionLambda extends kotlin.jvm.internal.Lambda impl
                 // The premium dashboard opens only when this preference is true. If the preference
                 // is missing, it reads false and the tap does nothing.
                 if (host.getPrefHelper().preferences.getBoolean("getPremiumDashboardControl", false)) {
-                    com.bumptech.glide.c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumDashFragment, host);
+                    NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumDashFragment, host);
                 }
                 return F3.k_2.a;
             }
             case 1: {
-                com.bumptech.glide.c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumFragment, this.fragment);
+                NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumFragment, this.fragment);
                 return F3.k_2.a;
             }
             case 2: {
@@ -41,7 +42,7 @@ public final class DashboardActionLambda extends kotlin.jvm.internal.Lambda impl
                 return F3.k_2.a;
             }
             case 3: {
-                com.bumptech.glide.c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_aboutFragment, this.fragment);
+                NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_aboutFragment, this.fragment);
                 return F3.k_2.a;
             }
             case 4: {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import utils.FileShareUtils;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * One listener class serves the export screen's buttons, with the mode fixed per button.
@@ -60,7 +61,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 // The crop screen reads the path under "IMAGE_PATH".
                 Bundle bundle = new Bundle();
                 bundle.putString("IMAGE_PATH", host.compressedImagePath);
-                com.bumptech.glide.c_2.c(host, R.id.exportFragment, R.id.action_exportFragment_to_cropFragment, bundle);
+                NavHelper.navigate(host, R.id.exportFragment, R.id.action_exportFragment_to_cropFragment, bundle);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.convert;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.c_2;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import java.io.File;
 
@@ -79,7 +79,7 @@ public final class NavigateToResultContinuation extends SuspendLambda implements
         bundle.putString("COMPRESSED_IMAGE_PATH",
                 this.file.getPath()
         );
-        c_2.d(
+        NavHelper.navigate(
                 this.fragment,
                 R.id.resultFragment,
                 R.id.previewFragment,

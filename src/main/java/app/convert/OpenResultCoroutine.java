@@ -13,6 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
+import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * Last step after conversion. It hides the progress layout and hands on a bundle with both the
@@ -63,7 +65,7 @@ public final class OpenResultCoroutine extends SuspendLambda implements Function
         bundle.putString("IMAGE_PATH", convertFragment.imagePath);
         bundle.putString("COMPRESSED_IMAGE_PATH", this.file.getPath());
         bundle.putBoolean("FROM_CONVERT", true);
-        com.bumptech.glide.c_2.d(convertFragment, 2131362004, 2131361854, bundle);
+        NavHelper.navigate(convertFragment, R.id.convertFragment, R.id.action_convertFragment_to_exportFragment, bundle);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c_2;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import app.base.ViewBindingFragment;
 import app.dialogs.RatingDialog;
@@ -45,7 +45,7 @@ public final class SettingClickListener implements View.OnClickListener {
             case 1:
                 SettingFragment this$02 = (SettingFragment) r1;
                 Intrinsics.e("this$0", this$02);
-                c_2.b(
+                NavHelper.navigate(
                         R.id.settingFragment,
                         R.id.action_settingFragment_to_language,
                         this$02

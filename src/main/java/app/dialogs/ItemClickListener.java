@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFragment;
+import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 // The click handling performed is chosen by type.
 public final class ItemClickListener implements View.OnClickListener {
@@ -157,7 +159,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     SelectImageFolderFragment folderFragment = (SelectImageFolderFragment) holder2.payload;
                     bundle.putString("FRAG_KEY", folderFragment.fragmentKey);
                     bundle.putString("LIST_KEY", str);
-                    com.bumptech.glide.c_2.c(folderFragment, 2131362372, 2131361871, bundle);
+                    NavHelper.navigate(folderFragment, R.id.selectImageFolderFragment, R.id.action_selectImageFolderFragment_to_selectImageFragment, bundle);
                     return;
                 }
                 return;

@@ -12,6 +12,7 @@ import app.crashlytics.CrashlyticsHandler;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SplashFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * type selects both the behaviour and the type target must have, and a mismatch fails with
@@ -38,7 +39,7 @@ public final class SwitchClickListener implements View.OnClickListener {
             case 1:
                 SplashFragment splashFragment = (SplashFragment) this.target;
                 Q3.g.e("this$0", splashFragment);
-                com.bumptech.glide.c_2.b(R.id.splashManFragment, R.id.action_splashFragment_to_premiumFragment, splashFragment);
+                NavHelper.navigate(R.id.splashManFragment, R.id.action_splashFragment_to_premiumFragment, splashFragment);
                 return;
             case 2:
                 SelectImageFolderFragment selectImageFolderFragment = (SelectImageFolderFragment) this.target;

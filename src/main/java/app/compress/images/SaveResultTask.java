@@ -19,6 +19,8 @@ import java.io.File;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompressionBinding;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
+import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * This coroutine body runs once compression has written its file. It holds the fragment and the
@@ -70,7 +72,7 @@ public final class SaveResultTask extends SuspendLambda implements Function2<Obj
         // The bundle carries both the original path and the compressed file's path.
         bundle.putString("IMAGE_PATH", compressionFragment.imagePath);
         bundle.putString("COMPRESSED_IMAGE_PATH", this.file.getPath());
-        com.bumptech.glide.c_2.d(compressionFragment, 2131361994, 2131361851, bundle);
+        NavHelper.navigate(compressionFragment, R.id.compressionFragment, R.id.action_compressionFragment_to_exportFragment, bundle);
         return Unit.INSTANCE;
     }
 }

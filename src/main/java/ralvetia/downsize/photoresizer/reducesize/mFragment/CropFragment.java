@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.bumptech.glide.c_2;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import java.io.File;
 
@@ -120,7 +120,7 @@ public final class CropFragment extends ViewBindingFragment {
         if (resultUri != null) {
             Bundle bundle = new Bundle();
             bundle.putString("IMAGE_PATH", this.outputPath);
-            c_2.d(this, 2131362009, 2131361855, bundle);
+            NavHelper.navigate(this, R.id.cropFragment, R.id.action_cropFragment_to_result, bundle);
         }
     }
 }

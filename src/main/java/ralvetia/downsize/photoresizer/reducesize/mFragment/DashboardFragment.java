@@ -23,7 +23,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.bumptech.glide.c_2;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 
@@ -141,7 +141,7 @@ public final class DashboardFragment extends ViewBindingFragment {
         FragmentDashboardBinding binding8 = (FragmentDashboardBinding) this.binding;
         if (binding8 != null) {
             // The "My Photos" tile (dash_view) opens the app's own results.
-            binding8.getRoot().findViewById(2131362444).setOnClickListener(v -> c_2.b(R.id.dashboardFragment, R.id.action_dashboardFragment_to_myPhotosFragment, this));
+            binding8.getRoot().findViewById(R.id.dash_view).setOnClickListener(v -> NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_myPhotosFragment, this));
         }
 
         // Back presses are handled by BackPressedCallback, registered with the view's lifecycle
@@ -167,7 +167,7 @@ public final class DashboardFragment extends ViewBindingFragment {
         if (this.getPermissionHelper().hasStoragePermission()) {
             Bundle bundle = new Bundle();
             bundle.putString("FRAG_KEY", feature);
-            c_2.c(this, 2131362015, 2131361858, bundle);
+            NavHelper.navigate(this, R.id.dashboardFragment, R.id.action_dashboardFragment_to_selectImageFolderFragment, bundle);
         } else {
             this.pendingFeature = feature;
             this.getPermissionHelper();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.ViewBindingFragment;
 import app.crashlytics.CrashlyticsHandler;
 
-import com.bumptech.glide.c_2;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import databinding.SelectImageBinding;
 import databinding.SelectImageBindingInflater;
@@ -90,6 +90,6 @@ public final class SelectImageFragment extends ViewBindingFragment {
                 action = R.id.action_selectImageFragment_to_convertFragment;
                 break;
         }
-        c_2.c(this, R.id.selectImageFragment, action, bundle);
+        NavHelper.navigate(this, R.id.selectImageFragment, action, bundle);
     }
 }

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package ralvetia.downsize.photoresizer.reducesize.util;
 
 import android.os.Bundle;
 
@@ -11,20 +11,16 @@ import androidx.navigation.fragment.NavHostFragment;
  * The app's navigation helper: each call navigates only while the current destination is the
  * screen it is made from, so a double tap cannot navigate twice.
  */
-public final class c_2 {
+public final class NavHelper {
 
-    private c_2() {
+    private NavHelper() {
     }
 
-    public static void b(int srcId, int actionId, Fragment fragment) {
-        d(fragment, srcId, actionId, null);
+    public static void navigate(int srcId, int actionId, Fragment fragment) {
+        navigate(fragment, srcId, actionId, null);
     }
 
-    public static void c(Fragment fragment, int srcId, int actionId, Bundle bundle) {
-        d(fragment, srcId, actionId, bundle);
-    }
-
-    public static void d(Fragment fragment, int srcId, int actionId, Bundle bundle) {
+    public static void navigate(Fragment fragment, int srcId, int actionId, Bundle bundle) {
         try {
             NavController controller = NavHostFragment.findNavController(fragment);
             NavDestination current = controller.getCurrentDestination();
