@@ -1,5 +1,6 @@
 package app.convert;
 
+import kotlin.Unit;
 import app.base.ViewBindingFragment;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
@@ -7,7 +8,7 @@ import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * A no-argument action for the dashboard buttons. The mode picks the destination, and every case
- * returns F3.k_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class DashboardActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
@@ -29,33 +30,33 @@ public final class DashboardActionLambda extends kotlin.jvm.internal.Lambda impl
                 if (host.getPrefHelper().preferences.getBoolean("getPremiumDashboardControl", false)) {
                     NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumDashFragment, host);
                 }
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_premiumFragment, this.fragment);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Feature keys are plain strings passed to openFeature. Any mode above 5 falls to
                 // CONVERT.
                 this.fragment.openFeature("COMPRESS");
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NavHelper.navigate(R.id.dashboardFragment, R.id.action_dashboardFragment_to_aboutFragment, this.fragment);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.fragment.openFeature("RESIZE");
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.fragment.openFeature("CROP");
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.fragment.openFeature("CONVERT");
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

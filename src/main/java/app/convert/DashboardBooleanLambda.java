@@ -1,5 +1,6 @@
 package app.convert;
 
+import kotlin.Unit;
 import ralvetia.downsize.photoresizer.reducesize.util.PermissionHelper;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
 
@@ -28,19 +29,19 @@ public final class DashboardBooleanLambda extends kotlin.jvm.internal.Lambda imp
 
                 host.getPermissionHelper();
                 PermissionHelper.requestStoragePermission(host.permissionLauncher);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) arg).getClass();
                 DashboardFragment host = this.fragment;
                 host.getPermissionHelper().openAppSettings(host.settingsLauncher);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) arg).getClass();
                 DashboardFragment host = this.fragment;
                 host.getPermissionHelper().openAppSettings(host.settingsLauncher);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

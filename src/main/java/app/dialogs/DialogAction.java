@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 ((kotlin.jvm.functions.Function1) ((ConfirmDialog) this.source).positiveText).invoke(Boolean.TRUE);
                 ((Dialog) this.target).dismiss();
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Dialog) this.target).dismiss();
                 RatingDialog ratingDialog = (RatingDialog) this.source;
@@ -49,7 +50,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda implements ko
                 if (ratingDialog.closed) {
                     ((Activity) ratingDialog.host).finish();
                 }
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 File file = new File((String) this.source);
                 // The image list is reloaded whether or not the file existed.
@@ -57,7 +58,7 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda implements ko
                     file.delete();
                 }
                 ((MyPhotosFragment) this.target).loadImages();
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             // Unlike the other cases, this one returns a File rather than the shared unit value,
             // so callers must expect either.
             default:

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import android.app.Dialog;
 
 public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -19,13 +20,13 @@ public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implem
         switch (this.actionType) {
             case 0:
                 this.dialog.dismiss();
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.dialog.dismiss();
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
-                return F3.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import T.G_2;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -30,13 +31,13 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 String text = (String) obj;
                 Q3.g.e("it", text);
                 ((AppCompatTextView) ((ItemImageBinding) this.target).valueText).setText(text);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 ResizeFragment resizeFragment = (ResizeFragment) this.target;
                 resizeFragment.percent = intValue;
                 ResizeFragment.updateSizeLabel(resizeFragment);
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // This is an identity comparison, so only this exact collection prints as the
                 // placeholder. That keeps a collection that contains itself from recursing while
@@ -54,7 +55,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                         binding.contentView.post(new PendingTask(3, fragment));
                     }
                 }
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable error = (Throwable) obj;
                 // The error is forwarded only when present, and the path entry is removed either
@@ -68,7 +69,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 synchronized (lock) {
                     G_2.w.remove(store.b().getAbsolutePath());
                 }
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U3.a_2 range = (U3.c_2) obj;
                 Q3.g.e("it", range);
@@ -80,7 +81,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
             case 6:
                 Throwable cause = (Throwable) obj;
                 ((h4.h) this.target).b();
-                return F3.k_2.a;
+                return Unit.INSTANCE;
             default:
                 g0.g entry = (g0.g) obj;
                 Q3.g.e("entry", entry);
