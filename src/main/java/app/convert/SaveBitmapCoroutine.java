@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import utils.RectUtils;
 
 /**
@@ -72,9 +72,9 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
             try {
                 fileOutputStream = new FileOutputStream(this.outputPath);
                 // the output format follows the file extension, JPEG by default
-                boolean encoded = bitmap.compress(!StringUtils.endsWith(this.outputPath, ".jpg", true) && !StringUtils.endsWith(this.outputPath, ".jpeg", true)
-                        ? StringUtils.endsWith(this.outputPath, ".png", true) ? Bitmap.CompressFormat.PNG
-                        : StringUtils.endsWith(this.outputPath, ".webp", true) ? Bitmap.CompressFormat.WEBP
+                boolean encoded = bitmap.compress(!StringsKt.endsWith(this.outputPath, ".jpg", true) && !StringsKt.endsWith(this.outputPath, ".jpeg", true)
+                        ? StringsKt.endsWith(this.outputPath, ".png", true) ? Bitmap.CompressFormat.PNG
+                        : StringsKt.endsWith(this.outputPath, ".webp", true) ? Bitmap.CompressFormat.WEBP
                         : Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.JPEG, this.quality,
                         fileOutputStream);
                 fileOutputStream.flush();

@@ -2,7 +2,7 @@ package app.image;
 
 import checks.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -33,7 +33,7 @@ public final class BitmapLoader {
                 Intrinsics.checkNotNullExpressionValue("createScaledBitmap(...)", bitmapCreateScaledBitmap);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The format follows filePath's extension, ignoring case, and falls back to JPEG.
-                bitmapCreateScaledBitmap.compress("".equals("") ? StringUtils.endsWith(filePath, ".jpg", true) || StringUtils.endsWith(filePath, ".jpeg", true) ? Bitmap.CompressFormat.JPEG : StringUtils.endsWith(filePath, ".png", true) ? Bitmap.CompressFormat.PNG : StringUtils.endsWith(filePath, ".webp", true) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG : StringUtils.endsWith("", ".jpg", true) || StringUtils.endsWith("", ".jpeg", true) ? Bitmap.CompressFormat.JPEG : StringUtils.endsWith("", ".png", true) ? Bitmap.CompressFormat.PNG : StringUtils.endsWith("", ".webp", true) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
+                bitmapCreateScaledBitmap.compress(StringsKt.endsWith(filePath, ".jpg", true) || StringsKt.endsWith(filePath, ".jpeg", true) ? Bitmap.CompressFormat.JPEG : StringsKt.endsWith(filePath, ".png", true) ? Bitmap.CompressFormat.PNG : StringsKt.endsWith(filePath, ".webp", true) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 // The result is decoded from the compressed bytes, so it carries any loss from
                 // quality.

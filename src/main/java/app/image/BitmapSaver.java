@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import utils.RectUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,7 +78,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
                 Bitmap.CompressFormat compressFormat3 = Bitmap.CompressFormat.PNG;
                 // The extension picks the format, ignoring case. .jpg, .jpeg, an unknown extension
                 // or no extension all give JPEG. Quality 100 is passed, which PNG ignores.
-                bitmap.compress(StringUtils.endsWith(str, ".jpg", true) || StringUtils.endsWith(str, ".jpeg", true) ? compressFormat : StringUtils.endsWith(str, ".png", true) ? compressFormat3 : StringUtils.endsWith(str, ".webp", true) ? compressFormat2 : compressFormat, 100, fileOutputStream);
+                bitmap.compress(StringsKt.endsWith(str, ".jpg", true) || StringsKt.endsWith(str, ".jpeg", true) ? compressFormat : StringsKt.endsWith(str, ".png", true) ? compressFormat3 : StringsKt.endsWith(str, ".webp", true) ? compressFormat2 : compressFormat, 100, fileOutputStream);
                 fileOutputStream.flush();
                 // The scan request is made only after the data is flushed, so the file is listed
                 // with its full contents.
