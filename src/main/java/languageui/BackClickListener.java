@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackClickListener implements View.OnClickListener {
     // 0 always goes back; any other mode goes back only when not opened from the splash screen
@@ -23,13 +23,13 @@ public final class BackClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 Fragment fragment = this.fragment;
-                Checks.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default: {
                 LanguageFragment fragment = this.fragment;
-                Checks.checkParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if(!fragment.fromSplash) {
                     fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 }

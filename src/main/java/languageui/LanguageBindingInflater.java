@@ -2,7 +2,7 @@ package languageui;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
@@ -35,7 +35,7 @@ public final class LanguageBindingInflater extends FunctionReferenceImpl impleme
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        Checks.checkParameter("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View view = inflater.inflate(2131558458, parent, false);
         if(attachToParent) {
             parent.addView(view);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageClickListener implements View.OnClickListener {
     public final CrashlyticsHandler listener;
@@ -22,7 +22,7 @@ public final class LanguageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int position = this.position;
         CrashlyticsHandler listener = this.listener;
-        Checks.checkParameter("$listener", listener);
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         LanguageFragment fragment = (LanguageFragment) listener.payload;
         try {
             int index = 0;
@@ -45,11 +45,11 @@ public final class LanguageClickListener implements View.OnClickListener {
                 if (adapter2 != null) {
                     adapter2.notifyItemChanged(position);
                 } else {
-                    Checks.throwUninitialized("languagesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("languagesAdapter");
                     throw null;
                 }
             } else {
-                Checks.throwUninitialized("languagesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("languagesAdapter");
                 throw null;
             }
         } catch (Exception e) {

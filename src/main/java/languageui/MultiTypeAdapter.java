@@ -34,7 +34,7 @@ import gallery.PreviewViewHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewbinding.ViewLookup;
 
@@ -96,10 +96,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 0: {
                 LanguageViewHolder languageHolder = (LanguageViewHolder) holder;
                 Object item = ((ArrayList) this.items).get(position);
-                Checks.checkExpressionValue("get(...)", item);
+                Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                 LanguageModel languageModel = (LanguageModel) item;
                 CrashlyticsHandler handler = (CrashlyticsHandler) this.listener;
-                Checks.checkParameter("listener", handler);
+                Intrinsics.checkNotNullParameter(handler, "listener");
                 try {
                     ItemLanguageBinding binding = languageHolder.binding;
                     binding.nameText.setSelected(true);
@@ -125,7 +125,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 1: {
                 ImageViewHolder imageHolder = (ImageViewHolder) holder;
                 ImageItem imageItem = (ImageItem) ((ArrayList) this.items).get(position);
-                Checks.checkNotNull(imageItem);
+                Intrinsics.checkNotNull(imageItem);
                 try {
                     ItemImageBinding binding = imageHolder.binding;
                     if(imageItem.selected) {
@@ -149,9 +149,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     ItemImageBinding binding = folderHolder.binding;
                     HashMap folders = (HashMap) this.items;
                     Set keys = folders.keySet();
-                    Checks.checkExpressionValue("<get-keys>(...)", keys);
+                    Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     Object key = CollectionsKt.toList(keys).get(position);
-                    Checks.checkExpressionValue("get(...)", key);
+                    Intrinsics.checkNotNullExpressionValue(key, "get(...)");
                     String folderName = (String) key;
                     ((AppCompatTextView) binding.primaryView).setText(folderName);
                     TextView countText = (AppCompatTextView) binding.tertiaryView;
@@ -167,7 +167,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             default: {
                 PreviewViewHolder previewHolder = (PreviewViewHolder) holder;
                 String path = (String) ((ArrayList) this.items).get(position);
-                Checks.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 try {
                     ItemPreviewBinding binding = previewHolder.binding;
                     Glide.with((ShapeableImageView) binding.previewImage).load(path).centerCrop()
@@ -188,7 +188,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
         switch (this.viewType) {
             case 0: {
-                Checks.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558530, parent, false);
                 int missingId = 2131362132;
                 AppCompatImageView iconImage = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131362132);
@@ -207,7 +207,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(missingId));
             }
             case 1: {
-                Checks.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558529, parent, false);
                 int missingId = 2131362133;
                 ShapeableImageView previewImage = (ShapeableImageView) ViewLookup.findChildViewById(view, 2131362133);
@@ -225,7 +225,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(missingId));
             }
             case 2: {
-                Checks.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558528, parent, false);
                 int missingId = 2131362164;
                 if(((ConstraintLayout) ViewLookup.findChildViewById(view, 2131362164)) != null) {
@@ -246,7 +246,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(missingId));
             }
             default: {
-                Checks.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
                 int missingId = 2131361937;
                 AppCompatImageView firstButton = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131361937);

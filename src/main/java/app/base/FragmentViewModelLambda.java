@@ -1,7 +1,7 @@
 package app.base;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -34,7 +34,7 @@ public final class FragmentViewModelLambda extends Lambda implements Function0 {
                 return viewBindingFragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = (ViewModelProvider.Factory) viewBindingFragment.requireActivity().getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullExpressionValue("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }
     }

@@ -8,7 +8,7 @@ import insets.Api35WindowController;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -113,7 +113,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
      * binding.
      */
     public ViewBindingFragment(Function3 bindingInflater) {
-        Intrinsics.checkNotNullParameter("bindingInflater", bindingInflater);
+        Intrinsics.checkNotNullParameter(bindingInflater, "bindingInflater");
         this.bindingInflater = bindingInflater;
         // All three producers read the host activity, so anything the delegate resolves from them
         // lives in the activity's store and is shared by every fragment of that activity.
@@ -138,7 +138,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
      */
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // Both fields hold the same object. One is typed as the host activity class, the other as
         // a plain Activity.
@@ -148,7 +148,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = MainActivity.state;
         Activity hostActivity = getHostActivity();
         // The saved language is read again here because onAttach may have run long before this
@@ -295,12 +295,12 @@ public abstract class ViewBindingFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         // A new helper is made each time the view is created, so it follows the current view
         // rather than the fragment instance.
         this.permission = new PermissionHelper(getHostActivity());
         AppPreferences prefInstance = AppPreferences.getPrefInstance(getHostContext());
-        Intrinsics.checkNotNullExpressionValue("getPrefInstance(...)", prefInstance);
+        Intrinsics.checkNotNullExpressionValue(prefInstance, "getPrefInstance(...)");
         this.prefHelper = prefInstance;
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import databinding.ConvertBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
@@ -45,7 +45,7 @@ public final class ConvertBindingInflater extends FunctionReferenceImpl implemen
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attach = ((Boolean) attachArg).booleanValue();
-        Intrinsics.e("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // attachToRoot is false, so inflate returns the layout root itself. That root is cast to
         // FrameLayout at the end, so the layout's top element must be one, or the cast fails after
         // every lookup has passed.

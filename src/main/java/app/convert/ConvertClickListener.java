@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.ConvertBinding;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,13 +31,13 @@ public final class ConvertClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 Fragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Cases 1 to 3 store the chosen format string and then redraw the format icons so
                 // the screen shows the new choice.
                 fragment.format = "FORMAT_JPG";
@@ -46,21 +46,21 @@ public final class ConvertClickListener implements View.OnClickListener {
             }
             case 2: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.format = "FORMAT_PNG";
                 fragment.updateFormatIcons();
                 return;
             }
             case 3: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.format = "FORMAT_WEBP";
                 fragment.updateFormatIcons();
                 return;
             }
             case 4: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Cases 4 to 7 do the same for the compression level and its icons.
                 fragment.compression = "WITHOUT_COMPRESS";
                 fragment.updateCompressionIcons();
@@ -68,28 +68,28 @@ public final class ConvertClickListener implements View.OnClickListener {
             }
             case 5: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.compression = "SMALL";
                 fragment.updateCompressionIcons();
                 return;
             }
             case 6: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.compression = "MEDIUM";
                 fragment.updateCompressionIcons();
                 return;
             }
             case 7: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.compression = "LARGE";
                 fragment.updateCompressionIcons();
                 return;
             }
             default: {
                 ConvertFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ConvertBinding binding = (ConvertBinding) fragment.binding;
                 // A null binding means the view is gone. The progress layout is then skipped, but
                 // the coroutine below still launches.

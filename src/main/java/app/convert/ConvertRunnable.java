@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.ViewBindingFragment;
 import databinding.ConvertBinding;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 
 /**
@@ -26,7 +26,7 @@ public final class ConvertRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 ViewBindingFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ConvertBinding binding = (ConvertBinding) fragment.binding;
                 if (binding != null) {
                     View view = binding.progressLayout;
@@ -39,7 +39,7 @@ public final class ConvertRunnable implements Runnable {
             }
             case 1: {
                 ViewBindingFragment fragment = this.fragment;
-                Intrinsics.e("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ConvertBinding binding = (ConvertBinding) fragment.binding;
                 if (binding != null) {
                     View view = binding.progressLayout;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCropBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CropBinding from fragment_crop. The static instance is used where a three-argument
@@ -30,7 +31,7 @@ public final class CropBindingInflater extends kotlin.jvm.internal.FunctionRefer
 
         boolean attachToParent = (Boolean) p2;
 
-        Q3.g.e("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         // The container is passed in only so that its layout params apply. Attaching is done by
         // hand below, so root is always the layout's own root.

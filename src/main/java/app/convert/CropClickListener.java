@@ -12,6 +12,7 @@ import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.Gestur
 import ralvetia.downsize.photoresizer.reducesize.mFragment.CropFragment;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.CropFragmentViews;
 import v4.CropResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several crop-screen buttons. The mode fixed at construction picks the
@@ -32,13 +33,13 @@ public final class CropClickListener implements View.OnClickListener {
             // Mode 0 reads no crop state. Every other mode value falls through to the crop below.
             case 0: {
                 CropFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             default: {
                 CropFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 CropFragmentViews cropViews = host.cropFragment;
                 // Nothing happens when the fragment's views are not bound yet.
                 if (cropViews != null) {

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a DashboardBinding from fragment_dashboard, using the same check-then-fail pattern as the
@@ -33,7 +34,7 @@ public final class DashboardBindingInflater extends kotlin.jvm.internal.Function
 
         boolean attachToParent = (Boolean) p2;
 
-        Q3.g.e("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The container is passed so that its layout params are used. The view is attached only
         // when attachToParent is true, so root stays the layout's root.
         View root = inflater.inflate(R.layout.fragment_dashboard, container, false);

@@ -5,6 +5,7 @@ import java.util.Map;
 import app.dialogs.ConfirmDialog;
 import app.dialogs.ImagePermissionAction;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for the dashboard's permission and settings launches. The mode picks which launch
@@ -27,7 +28,7 @@ public final class DashboardPermissionCallback implements androidx.activity.resu
             case 0: {
                 Map result = (Map) p0;
                 DashboardFragment host = this.fragment;
-                Q3.g.e("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 if (host.getPermissionHelper().hasStoragePermission()) {
                     host.refreshPremiumState();
                     host.openFeature(host.pendingFeature);
@@ -45,7 +46,7 @@ public final class DashboardPermissionCallback implements androidx.activity.resu
             case 1: {
                 Map permissions = (Map) p0;
                 DashboardFragment host = this.fragment;
-                Q3.g.e("it", permissions);
+                Intrinsics.checkNotNullParameter(permissions, "it");
                 if (host.getPermissionHelper().hasStoragePermission()) {
                     host.refreshPremiumState();
                     host.openFeature(host.pendingFeature);

@@ -14,6 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ExportBinding from fragment_export. Arity 3 matches the inflater, container and attach
@@ -31,7 +32,7 @@ public final class ExportBindingInflater extends kotlin.jvm.internal.FunctionRef
         LayoutInflater inflater = (LayoutInflater) o1;
         ViewGroup container = (ViewGroup) o2;
         boolean attachToParent = (Boolean) o3;
-        Q3.g.e("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The container supplies layout params only. Attaching is done by hand below, so root is
         // always the layout's root.
         View root = inflater.inflate(R.layout.fragment_export, container, false);

@@ -13,6 +13,7 @@ import utils.FileShareUtils;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves the export screen's buttons, with the mode fixed per button.
@@ -32,32 +33,32 @@ public final class ExportClickListener implements View.OnClickListener {
             case 0: {
                 // Modes 0 and 1 do the same thing.
                 ExportFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 1: {
                 ExportFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             }
             case 2: {
                 ExportFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // File only wraps the path. A missing file is not detected here.
                 FileShareUtils.shareFile(host.requireActivity(), new File(host.compressedImagePath));
                 break;
             }
             case 3: {
                 ExportFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(host.getViewLifecycleOwner()), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> CopyToExportCoroutineKt.CopyToExportCoroutine(host, (Continuation) cont));
                 break;
             }
             default: {
                 ExportFragment host = this.fragment;
-                Q3.g.e("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // The crop screen reads the path under "IMAGE_PATH".
                 Bundle bundle = new Bundle();
                 bundle.putString("IMAGE_PATH", host.compressedImagePath);

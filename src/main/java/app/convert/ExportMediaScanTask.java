@@ -15,6 +15,7 @@ import utils.RectUtils;
 import app.image.MediaScanListener;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that registers the saved file with the media scanner and tells the user where it
@@ -54,7 +55,7 @@ public final class ExportMediaScanTask extends SuspendLambda implements Function
         String[] strArr = new String[1];
         // scanFile takes an array of paths. A null MIME type list lets the scanner infer the type
         // from the file extension.
-        Q3.g.d("getPath(...)", strArr[0] = this.file.getPath());
+        Intrinsics.checkNotNullExpressionValue(strArr[0] = this.file.getPath(), "getPath(...)");
         // Make the saved image visible to the gallery
         MediaScannerConnection.scanFile(context, strArr, null, new MediaScanListener());
         // 0 is Toast.LENGTH_SHORT. scanFile returns before the scan finishes, so the toast can

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentPreviewBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import z1.ViewBindings;
 
@@ -32,7 +32,7 @@ public final class PreviewBindingInflater extends FunctionReferenceImpl implemen
         LayoutInflater p0 = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.e("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflates unattached so the root is added at most once. When the flag is true, the parent
         // must be non-null or addView throws.
         View viewInflate = p0.inflate(R.layout.fragment_preview, viewGroup, false);

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import app.databinding.FragmentResizeBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import z1.ViewBindings;
 
@@ -53,7 +53,7 @@ public final class ResizeBindingInflater extends FunctionReferenceImpl implement
 
         // p0 is checked for null before inflating, so a missing inflater fails here rather than
         // inside inflate.
-        Intrinsics.e("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The root is inflated unattached. It is attached below only when the flag is set, and
         // that path needs a non-null parent.
         View viewInflate = p0.inflate(R.layout.fragment_resize, viewGroup, false);

@@ -10,7 +10,7 @@ import java.io.File;
 import app.crashlytics.CrashlyticsHandler;
 import app.databinding.FragmentResizeBinding;
 import app.dialogs.ResizeCallback;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -37,12 +37,12 @@ public final class ResizeClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 Fragment this$0 = (Fragment) obj;
-                Intrinsics.e("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 ResizeFragment this$02 = (ResizeFragment) obj;
-                Intrinsics.e("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
 
                 // The handler object is only constructed and its reference is dropped. Any effect
                 // therefore comes from its constructor.
@@ -54,7 +54,7 @@ public final class ResizeClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ResizeFragment this$03 = (ResizeFragment) obj;
-                Intrinsics.e("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // Only records the option and refreshes the icons. The quality is derived from
                 // sizeOption later, when the save branch runs.
                 this$03.sizeOption = "SMALL";
@@ -62,19 +62,19 @@ public final class ResizeClickListener implements View.OnClickListener {
                 break;
             case 3:
                 ResizeFragment this$04 = (ResizeFragment) obj;
-                Intrinsics.e("this$0", this$04);
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 this$04.sizeOption = "MEDIUM";
                 this$04.updateSelectionIcons();
                 break;
             case 4:
                 ResizeFragment this$05 = (ResizeFragment) obj;
-                Intrinsics.e("this$0", this$05);
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.sizeOption = "LARGE";
                 this$05.updateSelectionIcons();
                 break;
             default:
                 ResizeFragment this$06 = (ResizeFragment) obj;
-                Intrinsics.e("this$0", this$06);
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 Context context = this$06.requireContext();
                 File file = this$06.imageFile;
                 // A null imageFile gives an empty name, so the output file is then named only
@@ -84,7 +84,7 @@ public final class ResizeClickListener implements View.OnClickListener {
                     name = "";
                 }
                 File filesDir = context.getFilesDir();
-                Intrinsics.d("getFilesDir(...)", filesDir);
+                Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
 
                 File file2 = new File(filesDir, "resized_files");
                 // Creates the output folder under the app's files directory the first time it is
@@ -102,9 +102,9 @@ public final class ResizeClickListener implements View.OnClickListener {
                 // SMALL gives 50 and MEDIUM gives 80. Any other value, including LARGE or an unset
                 // option, keeps 100.
                 int i3 = 100;
-                if (Intrinsics.a(str, "SMALL")) {
+                if (Intrinsics.areEqual(str, "SMALL")) {
                     i3 = 50;
-                } else if (Intrinsics.a(str, "MEDIUM")) {
+                } else if (Intrinsics.areEqual(str, "MEDIUM")) {
                     i3 = 80;
                 }
                 FragmentResizeBinding fragmentResizeBinding = (FragmentResizeBinding) this$06.binding;

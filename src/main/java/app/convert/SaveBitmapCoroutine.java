@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import app.image.MediaScanListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -90,7 +90,7 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                 try {
                     // If opening the output failed, the stream is still null, so this step throws.
                     // The outer catch absorbs it, and false is returned.
-                    Intrinsics.b(fileOutputStream);
+                    Intrinsics.checkNotNull(fileOutputStream);
                     fileOutputStream.close();
                 } catch (IOException e2) {
                     Log.d("asdf90uasf8uasfd", "IOException: " + e2.getMessage());

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentSettingBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import z1.ViewBindings;
 
@@ -41,7 +41,7 @@ public final class SettingBindingInflater extends FunctionReferenceImpl implemen
         // obj3 must be a non-null Boolean, or unboxing throws.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
 
-        Intrinsics.e("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated unattached, and added to the parent only when the flag is true. That path needs
         // a non-null parent.
         View viewInflate = p0.inflate(R.layout.fragment_setting, viewGroup, false);

@@ -12,7 +12,7 @@ import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import app.base.ViewBindingFragment;
 import app.dialogs.RatingDialog;
 import utils.FileShareUtils;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SettingFragment;
 
@@ -39,12 +39,12 @@ public final class SettingClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 Fragment this$0 = (Fragment) r1;
-                Intrinsics.e("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 SettingFragment this$02 = (SettingFragment) r1;
-                Intrinsics.e("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 NavHelper.navigate(
                         R.id.settingFragment,
                         R.id.action_settingFragment_to_language,
@@ -53,13 +53,13 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             case 2:
                 ViewBindingFragment this$03 = (ViewBindingFragment) r1;
-                Intrinsics.e("this$0", this$03);
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // The rating dialog is constructed and its reference is not kept.
                 new RatingDialog(this$03.requireActivity(), false);
                 break;
             case 3:
                 ViewBindingFragment this$04 = (ViewBindingFragment) r1;
-                Intrinsics.e("this$0", this$04);
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Activity activity = this$04.requireActivity();
                 try {
                     String str = "market://details?id=" + activity.getPackageName();
@@ -76,7 +76,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             case 4:
                 ViewBindingFragment u2 = (ViewBindingFragment) r1;
-                Intrinsics.e("this$0", u2);
+                Intrinsics.checkNotNullParameter(u2, "this$0");
                 Activity activity1 = u2.requireActivity();
                 try {
                     // Starting a VIEW intent with no app able to handle it throws. The catch
@@ -88,12 +88,12 @@ public final class SettingClickListener implements View.OnClickListener {
                 break;
             case 5:
                 ViewBindingFragment u22 = (ViewBindingFragment) r1;
-                Intrinsics.e("this$0", u22);
+                Intrinsics.checkNotNullParameter(u22, "this$0");
                 FileShareUtils.A(u22.requireActivity());
                 break;
             default:
                 ViewBindingFragment u23 = (ViewBindingFragment) r1;
-                Intrinsics.e("this$0", u23);
+                Intrinsics.checkNotNullParameter(u23, "this$0");
                 Activity activity2 = u23.requireActivity();
                 try {
                     // Same catch-and-print handling as the other external links.

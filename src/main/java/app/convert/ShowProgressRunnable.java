@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.ViewBindingFragment;
 import app.databinding.FragmentResizeBinding;
-import Q3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 
 /**
@@ -27,7 +27,7 @@ public final class ShowProgressRunnable implements Runnable {
         switch (this.type) {
             case 0:
                 ViewBindingFragment this$0 = (ViewBindingFragment) obj;
-                Intrinsics.e("this$0", this$0);
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The binding can be null once the view is gone. The runnable then does nothing
                 // instead of throwing.
                 FragmentResizeBinding b4 = (FragmentResizeBinding) this$0.binding;
@@ -41,7 +41,7 @@ public final class ShowProgressRunnable implements Runnable {
                 break;
             default:
                 ViewBindingFragment this$02 = (ViewBindingFragment) obj;
-                Intrinsics.e("this$0", this$02);
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 FragmentResizeBinding b42 = (FragmentResizeBinding) this$02.binding;
                 if (b42 != null) {
                     View progress2 = b42.progress;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import databinding.SplashBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBindings;
 
 /**
@@ -38,7 +38,7 @@ public final class SplashBindingInflater extends FunctionReferenceImpl implement
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean attach = ((Boolean) attachArg).booleanValue();
-        Intrinsics.e("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         int i = 2131361894;
         // attachToRoot is false, so inflate returns the layout root itself. Attaching happens
         // below, and only when asked.

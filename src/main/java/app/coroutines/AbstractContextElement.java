@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single element is itself a context, so fold visits exactly one element: this one.
@@ -17,7 +17,7 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        Intrinsics.checkNotNullParameter("context", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         // Adding the empty context returns this. Otherwise the other context's elements are folded
         // onto this with ADD_FUNCTION, so an added element replaces one of this element's key.
         return coroutineContext == EmptyContext.INSTANCE ? this : (CoroutineContext) coroutineContext.fold(this, ContextFolder.ADD_FUNCTION);

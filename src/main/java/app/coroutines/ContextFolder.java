@@ -3,7 +3,7 @@ package app.coroutines;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared folds. FOLD_FUNCTION (mode 0) joins elements into a string, and ADD_FUNCTION (mode 1)
@@ -26,16 +26,16 @@ public final class ContextFolder extends Lambda implements Function2 {
             case 0:
                 String str = (String) first;
                 ContextElement element = (ContextElement) second;
-                Intrinsics.checkNotNullParameter("acc", str);
-                Intrinsics.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator gets no leading separator: "" then A gives "A", then B
                 // gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
                 CoroutineContext context = (CoroutineContext) first;
                 ContextElement element2 = (ContextElement) second;
-                Intrinsics.checkNotNullParameter("acc", context);
-                Intrinsics.checkNotNullParameter("element", element2);
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The old entry for the key is removed first, so the new element replaces it
                 // instead of duplicating it.
                 CoroutineContext minusKey = context.minusKey(element2.getKey());

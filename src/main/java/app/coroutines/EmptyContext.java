@@ -2,7 +2,7 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding anything to the empty context yields that context itself.
         return context;
     }
@@ -34,13 +34,13 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

@@ -51,7 +51,7 @@ import measurement.SessionController;
 import measurement.SessionObserver;
 import measurement.SessionState;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -242,7 +242,7 @@ public class CrashlyticsHandler implements EncoderFactory, AppEventSink, ResultP
     public CrashlyticsHandler(final Activity activity, HashMap sizeList, int size, ResizeCallback callback) { 
         kind = 1;
         
-        NullChecks.checkParameter("sizeList", sizeList);
+        Intrinsics.checkNotNullParameter(sizeList, "sizeList");
         payload = callback;
         
         final View view = activity.getLayoutInflater()
@@ -346,7 +346,7 @@ public class CrashlyticsHandler implements EncoderFactory, AppEventSink, ResultP
         dialog.setContentView(relativeLayout);
         
         Window window = dialog.getWindow();
-        NullChecks.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         Window window2 = dialog.getWindow();
         WindowManager.LayoutParams layoutParams = null;

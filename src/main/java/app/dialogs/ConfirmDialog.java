@@ -40,6 +40,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // The five untyped slots are reused with a different meaning by each factory and builder below.
 public final class ConfirmDialog implements kotlin.Lazy, d1.b_2 {
@@ -173,46 +174,46 @@ public final class ConfirmDialog implements kotlin.Lazy, d1.b_2 {
             // message and the positive label differ.
             if (Build.VERSION.SDK_INT >= 33) {
                 String string = activity.getString(2131951738);
-                Q3.g.d("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.titleText = string;
                 String string2 = activity.getString(2131951739);
-                Q3.g.d("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 this.messageText = string2;
             } else {
                 String string3 = activity.getString(2131951904);
-                Q3.g.d("getString(...)", string3);
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 this.titleText = string3;
                 String string4 = activity.getString(2131951905);
-                Q3.g.d("getString(...)", string4);
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 this.messageText = string4;
             }
             String string5 = activity.getString(2131951646);
-            Q3.g.d("getString(...)", string5);
+            Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             this.negativeText = string5;
             String string6 = activity.getString(2131951668);
-            Q3.g.d("getString(...)", string6);
+            Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             this.cancelText = string6;
         } else if (ordinal == 1) {
             if (Build.VERSION.SDK_INT >= 33) {
                 String string7 = activity.getString(2131951738);
-                Q3.g.d("getString(...)", string7);
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 this.titleText = string7;
                 String string8 = activity.getString(2131951917);
-                Q3.g.d("getString(...)", string8);
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 this.messageText = string8;
             } else {
                 String string9 = activity.getString(2131951904);
-                Q3.g.d("getString(...)", string9);
+                Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 this.titleText = string9;
                 String string10 = activity.getString(2131951918);
-                Q3.g.d("getString(...)", string10);
+                Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 this.messageText = string10;
             }
             String string11 = activity.getString(2131951854);
-            Q3.g.d("getString(...)", string11);
+            Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
             this.negativeText = string11;
             String string12 = activity.getString(2131951668);
-            Q3.g.d("getString(...)", string12);
+            Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
             this.cancelText = string12;
         }
         // Each lookup stores its id in i2 first, so the exception below names the first view that
@@ -238,7 +239,7 @@ public final class ConfirmDialog implements kotlin.Lazy, d1.b_2 {
                         dialog.setCancelable(false);
                         dialog.setContentView(relativeLayout);
                         Window window = dialog.getWindow();
-                        Q3.g.b(window);
+                        Intrinsics.checkNotNull(window);
                         // A fully transparent window background leaves the inflated layout as the
                         // only visible background.
                         window.setBackgroundDrawable(new ColorDrawable(0));

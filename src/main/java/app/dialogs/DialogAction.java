@@ -8,6 +8,7 @@ import android.content.Context;
 import java.io.File;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.MyPhotosFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // The action performed is chosen by actionType.
 public final class DialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -63,12 +64,12 @@ public final class DialogAction extends kotlin.jvm.internal.Lambda implements ko
             // so callers must expect either.
             default:
                 Context context = (Context) this.source;
-                Q3.g.d("applicationContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((V.b_2) this.target).a_3;
-                Q3.g.e("name", name);
-                String fileName = Q3.g.g(name, ".preferences_pb");
-                Q3.g.e("fileName", fileName);
-                return new File(context.getApplicationContext().getFilesDir(), Q3.g.g("datastore/", fileName));
+                Intrinsics.checkNotNullParameter(name, "name");
+                String fileName = name + ".preferences_pb";
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.dialogs;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final int type;
@@ -19,12 +20,12 @@ public final class DismissClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 Dialog dialog = this.dialog;
-                Q3.g.e("$dialog", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             default:
                 Dialog dialog3 = this.dialog;
-                Q3.g.e("$dialog", dialog3);
+                Intrinsics.checkNotNullParameter(dialog3, "$dialog");
                 dialog3.dismiss();
                 return;
         }

@@ -26,6 +26,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectIma
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFragment;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 // The click handling performed is chosen by type.
 public final class ItemClickListener implements View.OnClickListener {
@@ -76,14 +77,14 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 ActionDialog actionDialog = (ActionDialog) this.owner;
-                Q3.g.e("this$0", actionDialog);
+                Intrinsics.checkNotNullParameter(actionDialog, "this$0");
                 Dialog dialog = (Dialog) this.payload;
                 ((kotlin.jvm.functions.Function0) actionDialog.presenter).invoke();
                 dialog.dismiss();
                 return;
             case 1:
                 RatingDialog ratingDialog = (RatingDialog) this.owner;
-                Q3.g.e("this$0", ratingDialog);
+                Intrinsics.checkNotNullParameter(ratingDialog, "this$0");
                 Dialog dialog2 = (Dialog) this.payload;
                 int i2 = ratingDialog.rating;
                 Activity activity = (Activity) ratingDialog.host;
@@ -116,7 +117,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 3:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) this.owner;
-                Q3.g.e("this$0", multiTypeAdapter);
+                Intrinsics.checkNotNullParameter(multiTypeAdapter, "this$0");
                 ImageItem imageItem = (ImageItem) this.payload;
                 CrashlyticsHandler holder = (CrashlyticsHandler) multiTypeAdapter.listener;
                 SelectImageFragment selectImageFragment = (SelectImageFragment) holder.payload;
@@ -149,7 +150,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 MultiTypeAdapter multiTypeAdapter2 = (MultiTypeAdapter) this.owner;
-                Q3.g.e("this$0", multiTypeAdapter2);
+                Intrinsics.checkNotNullParameter(multiTypeAdapter2, "this$0");
                 String str = (String) this.payload;
                 ArrayList arrayList = (ArrayList) ((HashMap) multiTypeAdapter2.items).get(str);
                 // A key with no list, or a null first item, makes the click do nothing.

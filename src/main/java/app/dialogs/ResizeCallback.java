@@ -12,6 +12,7 @@ import app.common.PendingTask;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // The callback performed is chosen by type.
 public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -29,7 +30,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
         switch (this.type) {
             case 0:
                 String text = (String) obj;
-                Q3.g.e("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((AppCompatTextView) ((ItemImageBinding) this.target).valueText).setText(text);
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +46,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 return obj == (G3.d_2) this.target ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Boolean value = (Boolean) obj;
-                Q3.g.b(value);
+                Intrinsics.checkNotNull(value);
                 if (value) {
                     SelectImageFolderFragment fragment = (SelectImageFolderFragment) this.target;
                     FolderBinding binding = (FolderBinding) fragment.binding;
@@ -72,7 +73,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 return Unit.INSTANCE;
             case 5:
                 U3.a_2 range = (U3.c_2) obj;
-                Q3.g.e("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 String source = (String) this.target;
                 // o and p are inclusive bounds, so one is added for the exclusive end of
                 // subSequence. For example, o=2 and p=4 on "abcdef" gives "cde".
@@ -84,7 +85,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 return Unit.INSTANCE;
             default:
                 g0.g entry = (g0.g) obj;
-                Q3.g.e("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 return new androidx.activity.g((i0.f_2) this.target, 1, entry);
         }
     }

@@ -13,6 +13,7 @@ import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SplashFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects both the behaviour and the type target must have, and a mismatch fails with
@@ -38,12 +39,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 return;
             case 1:
                 SplashFragment splashFragment = (SplashFragment) this.target;
-                Q3.g.e("this$0", splashFragment);
+                Intrinsics.checkNotNullParameter(splashFragment, "this$0");
                 NavHelper.navigate(R.id.splashManFragment, R.id.action_splashFragment_to_premiumFragment, splashFragment);
                 return;
             case 2:
                 SelectImageFolderFragment selectImageFolderFragment = (SelectImageFolderFragment) this.target;
-                Q3.g.e("this$0", selectImageFolderFragment);
+                Intrinsics.checkNotNullParameter(selectImageFolderFragment, "this$0");
                 selectImageFolderFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 3:

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.binding.ItemImageBinding;
 
 import com.google.android.gms.internal.measurement.J1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidatedClickListener implements View.OnClickListener {
     public final ItemImageBinding binding;
@@ -26,7 +27,7 @@ public final class ValidatedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ItemImageBinding currentBinding = this.binding;
         J1_2 currentOwner = this.owner;
-        Q3.g.e("this$0", currentOwner);
+        Intrinsics.checkNotNullParameter(currentOwner, "this$0");
         Dialog currentDialog = this.dialog;
         // Only an exactly empty string is rejected, so whitespace-only input passes and closes the
         // dialog. Empty input keeps the dialog open and shows a toast instead.

@@ -1,6 +1,6 @@
 package app.image;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -21,7 +21,7 @@ public final class BitmapLoader {
      */
     public static Bitmap loadScaledBitmap(int width, int quality, String filePath) {
         // A null path fails here, before the try, so it throws instead of returning null.
-        Intrinsics.checkNotNullParameter("filePath", filePath);
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         Bitmap bitmapDecodeFile = null;
         try {
             Bitmap decodeFile = BitmapFactory.decodeFile(filePath);
@@ -30,7 +30,7 @@ public final class BitmapLoader {
                 // Height keeps the aspect ratio with integer truncation. For example, 4000x3000 at
                 // width 800 gives 800x600, and 1000x333 at width 500 gives 500x166.
                 Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(decodeFile, width, (decodeFile.getHeight() * width) / decodeFile.getWidth(), true);
-                Intrinsics.checkNotNullExpressionValue("createScaledBitmap(...)", bitmapCreateScaledBitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The format follows filePath's extension, ignoring case, and falls back to JPEG.
                 bitmapCreateScaledBitmap.compress(StringsKt.endsWith(filePath, ".jpg", true) || StringsKt.endsWith(filePath, ".jpeg", true) ? Bitmap.CompressFormat.JPEG : StringsKt.endsWith(filePath, ".png", true) ? Bitmap.CompressFormat.PNG : StringsKt.endsWith(filePath, ".webp", true) ? Bitmap.CompressFormat.WEBP : Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);

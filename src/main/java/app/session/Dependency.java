@@ -1,6 +1,7 @@
 package app.session;
 
 import E2.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both use subscriber, which stays mutable, so reassigning it while an
@@ -24,7 +25,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        return this.mutex.equals(dependency.mutex) && Q3.g.a(this.subscriber, dependency.subscriber);
+        return this.mutex.equals(dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 
     @Override

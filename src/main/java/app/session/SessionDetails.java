@@ -1,4 +1,5 @@
 package app.session;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
     public final String sessionId;
@@ -13,7 +14,7 @@ public final class SessionDetails {
             return true;
         }
         if (obj instanceof SessionDetails) {
-            return Q3.g.a(this.sessionId, ((SessionDetails) obj).sessionId);
+            return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
         }
         return false;
     }

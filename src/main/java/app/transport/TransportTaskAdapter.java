@@ -51,7 +51,7 @@ import proto.Payload;
 
 import reports.Report;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.EventFormat;
 
@@ -195,9 +195,9 @@ public final class TransportTaskAdapter implements Converter, Mapper, ZoomCallba
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         int count = MainActivity.startCount;
-        Intrinsics.checkNotNullParameter("v", view);
+        Intrinsics.checkNotNullParameter(view, "v");
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-        Intrinsics.checkNotNullExpressionValue("getInsets(...)", systemBars);
+        Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
         // This padding replaces whatever padding the view had before.
         view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         // The insets are returned unchanged, not consumed.

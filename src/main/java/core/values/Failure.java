@@ -1,6 +1,6 @@
 package core.values;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -8,13 +8,13 @@ public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        Checks.checkParameter("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Failure && Checks.areEqual(this.exception, ((Failure) other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package core.values;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -17,8 +17,8 @@ public final class Pair2 implements Serializable {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Pair2)) return false;
-        return Checks.areEqual(this.first, ((Pair2) other).first) &&
-                Checks.areEqual(this.second, ((Pair2) other).second);
+        return Intrinsics.areEqual(this.first, ((Pair2) other).first) &&
+                Intrinsics.areEqual(this.second, ((Pair2) other).second);
     }
 
     @Override

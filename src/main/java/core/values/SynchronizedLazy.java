@@ -2,7 +2,7 @@ package core.values;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
@@ -30,7 +30,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             result = this.value;
             if (result == uninitialized) {
                 Lambda initializer = this.initializer;
-                Checks.checkNotNull(initializer);
+                Intrinsics.checkNotNull(initializer);
                 result = ((Function0) initializer).invoke();
                 this.value = result;
                 this.initializer = null;

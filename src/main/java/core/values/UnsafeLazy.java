@@ -2,7 +2,7 @@ package core.values;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
@@ -20,7 +20,7 @@ public final class UnsafeLazy implements LazyValue, Serializable {
     public final Object getValue() {
         if (this.value == UninitializedValue.INSTANCE) {
             Lambda initializer = this.initializer;
-            Checks.checkNotNull(initializer);
+            Intrinsics.checkNotNull(initializer);
             this.value = ((Function0) initializer).invoke();
             this.initializer = null;
         }

@@ -1,7 +1,7 @@
 package core.values;
 
 import kotlin.ranges.IntRange;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Version implements Comparable {
     public static final Version CURRENT = new Version();
@@ -20,7 +20,7 @@ public final class Version implements Comparable {
     @Override
     public final int compareTo(Object other) {
         Version version = (Version) other;
-        Checks.checkParameter("other", version);
+        Intrinsics.checkNotNullParameter(version, "other");
         return this.encoded - version.encoded;
     }
 

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -43,7 +43,7 @@ public final class CompressionBindingInflater extends FunctionReferenceImpl impl
         ViewGroup viewGroup = (ViewGroup) second;
         // The third argument must be a Boolean. A null would throw on unboxing.
         boolean booleanValue = ((Boolean) third).booleanValue();
-        Intrinsics.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflating with attachToRoot false uses viewGroup only for layout params, and attaching
         // is left to the flag below.
         View inflate = layoutInflater.inflate(2131558453, viewGroup, false);

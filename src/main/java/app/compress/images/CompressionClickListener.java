@@ -10,7 +10,7 @@ import app.base.ViewBindingFragment;
 
 import app.crashlytics.CrashlyticsHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
 
@@ -33,33 +33,33 @@ public final class CompressionClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 Fragment host = fragment;
-                Intrinsics.checkNotNullParameter("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The choice is stored before updateSelectionIcons runs, so the icons reflect the
                 // new value.
                 fragment.selectedCompression = "SMALL";
                 fragment.updateSelectionIcons();
                 return;
             case 2:
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.selectedCompression = "MEDIUM";
                 fragment.updateSelectionIcons();
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.selectedCompression = "LARGE";
                 fragment.updateSelectionIcons();
                 return;
             case 4:
                 ViewBindingFragment bindingFragment = fragment;
-                Intrinsics.checkNotNullParameter("this$0", bindingFragment);
+                Intrinsics.checkNotNullParameter(bindingFragment, "this$0");
                 new J1_2(bindingFragment.getHostContext(), new CrashlyticsHandler(2, bindingFragment));
                 return;
             default:
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.startCompression();
                 return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.ViewBindingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompressionBinding;
 
@@ -30,7 +30,7 @@ public final class ProgressVisibilityRunnable implements Runnable {
         switch (type) {
             case 0: {
                 ViewBindingFragment host = fragment;
-                Intrinsics.checkNotNullParameter("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 FragmentCompressionBinding binding = (FragmentCompressionBinding) host.binding;
                 // The runnable is posted and may run after the binding is gone. A null binding or
                 // layout makes it do nothing.
@@ -41,7 +41,7 @@ public final class ProgressVisibilityRunnable implements Runnable {
             }
             case 1: {
                 ViewBindingFragment host = fragment;
-                Intrinsics.checkNotNullParameter("this$0", host);
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 FragmentCompressionBinding binding = (FragmentCompressionBinding) host.binding;
                 if (!(binding == null || (view = binding.progressLayout) == null)) {
                     view.setVisibility(0);

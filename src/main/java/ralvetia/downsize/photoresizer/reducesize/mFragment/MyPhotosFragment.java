@@ -8,7 +8,7 @@ import app.crashlytics.CrashlyticsHandler;
 
 import languageui.MultiTypeAdapter;
 
-import Q3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -82,7 +82,7 @@ public final class MyPhotosFragment extends ViewBindingFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      g.e("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
 
       // The binding is re-read and null-checked before each use, so a view that is already gone is

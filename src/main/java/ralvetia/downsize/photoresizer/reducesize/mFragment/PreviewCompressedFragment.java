@@ -5,7 +5,7 @@ import fragmentkit.PreviewCompressedBindingInflater;
 import fragmentkit.PreviewCompressedClickListener;
 import app.convert.PreviewMetadataTaskKt;
 
-import Q3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -38,7 +38,7 @@ public final class PreviewCompressedFragment extends ViewBindingFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      g.e("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
 
       // 1. Read arguments

@@ -4,7 +4,7 @@ import app.base.ViewBindingFragment;
 import app.convert.PreviewBindingInflater;
 import fragmentkit.PreviewClickListener;
 
-import Q3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -29,7 +29,7 @@ public final class PreviewFragment extends ViewBindingFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      g.e("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
 
       // 1. Load Image Path from arguments

@@ -7,7 +7,7 @@ import app.convert.ResizeClickListener;
 import app.convert.ResizeInfoTask;
 import app.convert.ShowProgressRunnable;
 
-import Q3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -143,7 +143,7 @@ public final class ResizeFragment extends ViewBindingFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      g.e("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
 
       // Load Image Path from arguments

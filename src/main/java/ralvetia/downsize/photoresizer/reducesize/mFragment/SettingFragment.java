@@ -4,7 +4,7 @@ import app.base.ViewBindingFragment;
 import app.convert.SettingBindingInflater;
 import app.convert.SettingClickListener;
 
-import Q3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +22,7 @@ public final class SettingFragment extends ViewBindingFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      g.e("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
 
       // The binding is re-read and null-checked before each use, so a missing view is skipped

@@ -15,7 +15,7 @@ import M1.q_2;
 
 import callbacks.ConfigCallback;
 
-import Q3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 import a.a_2;
 
@@ -39,7 +39,7 @@ public final class SplashFragment extends ViewBindingFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle savedInstanceState) {
-      g.e("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
 
       // Counts from 0 to 5000 over 5000 ms with a linear interpolator, so each value roughly
@@ -60,7 +60,7 @@ public final class SplashFragment extends ViewBindingFragment {
       // is only logged, and the language button and back handling below are still set up.
       try {
          u3.b_2 remoteConfig = ((k_2) f_2.c().b(k_2.class)).a("firebase");
-         g.d("getInstance(...)", remoteConfig);
+         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
 
          u3.g settings = new u3.g();
 
