@@ -11,6 +11,9 @@ import com.yalantis.ucrop.task.BitmapCropTask;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.GestureCropImageView;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.CropFragment;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.CropFragmentViews;
+import model.CropParameters;
+import model.ExifInfo;
+import model.ImageState;
 import v4.CropResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,37 +71,33 @@ public final class CropClickListener implements View.OnClickListener {
                     float currentScale = cropImageView.getCurrentScale();
                     float currentAngle = cropImageView.getCurrentAngle();
 
-                    // Fields a to d hold the crop rect, the current image rect, the scale and the
-                    // angle, in that order.
-                    s4.d_2 cropImageState = new s4.d_2();
-                    cropImageState.a = cropRect;
-                    cropImageState.b = currentImageRect;
-                    cropImageState.c = currentScale;
-                    cropImageState.d = currentAngle;
+                    ImageState cropImageState = new ImageState();
+                    cropImageState.cropRect = cropRect;
+                    cropImageState.currentImageRect = currentImageRect;
+                    cropImageState.currentScale = currentScale;
+                    cropImageState.currentAngle = currentAngle;
 
                     // Max result image size
                     int maxSizeX = cropImageView.maxResultImageSizeX;
                     int maxSizeY = cropImageView.maxResultImageSizeY;
                     String imagePath = cropImageView.getImageInputPath();
                     String imageDestinationPath = cropImageView.getImageOutputPath();
-                    s4.c_2 exifInfo = cropImageView.getExifInfo();
+                    ExifInfo exifInfo = cropImageView.getExifInfo();
 
-                    // Fields a to g hold the max width and height, the format, the quality, the
-                    // input and output paths and the EXIF info.
-                    s4.b_2 cropParameters = new s4.b_2();
-                    cropParameters.a = maxSizeX;
-                    cropParameters.b = maxSizeY;
-                    cropParameters.c = compressFormat;
-                    cropParameters.d = compressQuality;
-                    cropParameters.e = imagePath;
-                    cropParameters.f = imageDestinationPath;
-                    cropParameters.g = exifInfo;
+                    CropParameters cropParameters = new CropParameters();
+                    cropParameters.maxResultImageSizeX = maxSizeX;
+                    cropParameters.maxResultImageSizeY = maxSizeY;
+                    cropParameters.compressFormat = compressFormat;
+                    cropParameters.compressQuality = compressQuality;
+                    cropParameters.imageInputPath = imagePath;
+                    cropParameters.imageOutputPath = imageDestinationPath;
+                    cropParameters.exifInfo = exifInfo;
 
-                    s4.c_2 exifInfo2 = cropImageView.getExifInfo();
+                    ExifInfo exifInfo2 = cropImageView.getExifInfo();
                     Log.d("asdfasdf", "onBitmapLoaded: ");
-                    Log.d("asdfasdf", "getExifDegrees: " + exifInfo2.b);
-                    Log.d("asdfasdf", "getExifOrientation: " + exifInfo2.a);
-                    Log.d("asdfasdf", "getExifTranslation: " + exifInfo2.c);
+                    Log.d("asdfasdf", "getExifDegrees: " + exifInfo2.degrees);
+                    Log.d("asdfasdf", "getExifOrientation: " + exifInfo2.orientation);
+                    Log.d("asdfasdf", "getExifTranslation: " + exifInfo2.translation);
 
                     // The bitmap comes from the view as it is now, so what is shown on screen is
                     // what gets cropped.

@@ -11,6 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import model.CropParameters;
+import model.ImageState;
 import v4.CropResultCallback;
 
 /**
@@ -36,16 +38,16 @@ public class BitmapCropTask extends AsyncTask<Void, Void, Throwable> {
     private int croppedImageWidth;
     private int croppedImageHeight;
 
-    public BitmapCropTask(Bitmap viewBitmap, s4.d_2 imageState, s4.b_2 cropParameters, CropResultCallback cropCallback) {
+    public BitmapCropTask(Bitmap viewBitmap, ImageState imageState, CropParameters cropParameters, CropResultCallback cropCallback) {
         this.viewBitmap = viewBitmap;
-        this.cropRect = imageState.a;
-        this.currentImageRect = imageState.b;
-        this.currentScale = imageState.c;
-        this.maxResultImageSizeX = cropParameters.a;
-        this.maxResultImageSizeY = cropParameters.b;
-        this.compressFormat = cropParameters.c;
-        this.compressQuality = cropParameters.d;
-        this.imageOutputPath = cropParameters.f;
+        this.cropRect = imageState.cropRect;
+        this.currentImageRect = imageState.currentImageRect;
+        this.currentScale = imageState.currentScale;
+        this.maxResultImageSizeX = cropParameters.maxResultImageSizeX;
+        this.maxResultImageSizeY = cropParameters.maxResultImageSizeY;
+        this.compressFormat = cropParameters.compressFormat;
+        this.compressQuality = cropParameters.compressQuality;
+        this.imageOutputPath = cropParameters.imageOutputPath;
         this.cropCallback = cropCallback;
     }
 

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
+import model.ExifInfo;
 import ucrop.CropViewListener;
 import utils.RectUtils;
 
@@ -59,7 +60,7 @@ public class GestureCropImageView extends AppCompatImageView {
     private Bitmap viewBitmap;
     private String imageInputPath;
     private String imageOutputPath;
-    private s4.c_2 exifInfo = new s4.c_2(ExifInterface.ORIENTATION_NORMAL, 0, 1);
+    private ExifInfo exifInfo = new ExifInfo(ExifInterface.ORIENTATION_NORMAL, 0, 1);
     private float minScale = 1.0f;
     private float maxScale = 10.0f;
     private float pendingZoomScale;
@@ -135,7 +136,7 @@ public class GestureCropImageView extends AppCompatImageView {
             upright.postScale(translation, 1);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), upright, true);
         }
-        this.exifInfo = new s4.c_2(orientation, degrees, translation);
+        this.exifInfo = new ExifInfo(orientation, degrees, translation);
         this.imageInputPath = inputUri.getPath();
         this.imageOutputPath = outputUri.getPath();
         setViewBitmap(bitmap);
@@ -260,7 +261,7 @@ public class GestureCropImageView extends AppCompatImageView {
         return this.imageOutputPath;
     }
 
-    public s4.c_2 getExifInfo() {
+    public ExifInfo getExifInfo() {
         return this.exifInfo;
     }
 

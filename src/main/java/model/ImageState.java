@@ -1,17 +1,17 @@
-package s4;
+package model;
 
 import android.graphics.RectF;
 
 /**
  * State of the crop image view at the moment a crop starts, handed to BitmapCropTask.
  */
-public final class d_2 {
+public final class ImageState {
     /** Crop rectangle, in view pixels. */
-    public RectF a;
+    public RectF cropRect;
     /** Rectangle the image covers, in view pixels. */
-    public RectF b;
+    public RectF currentImageRect;
     /** Scale of the image: view pixels per image pixel. */
-    public float c;
+    public float currentScale;
     /** Rotation of the image in degrees. */
-    public float d;
+    public float currentAngle;
 }

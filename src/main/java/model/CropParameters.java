@@ -1,23 +1,23 @@
-package s4;
+package model;
 
 import android.graphics.Bitmap;
 
 /**
  * Parameters of one crop, handed to BitmapCropTask.
  */
-public final class b_2 {
+public final class CropParameters {
     /** Largest width of the result; 0 for no limit. */
-    public int a;
+    public int maxResultImageSizeX;
     /** Largest height of the result; 0 for no limit. */
-    public int b;
+    public int maxResultImageSizeY;
     /** Format the result is written in. */
-    public Bitmap.CompressFormat c;
+    public Bitmap.CompressFormat compressFormat;
     /** Quality the result is written with, 0 to 100. */
-    public int d;
+    public int compressQuality;
     /** Path of the input image. */
-    public String e;
+    public String imageInputPath;
     /** Path the result is written to. */
-    public String f;
+    public String imageOutputPath;
     /** EXIF orientation of the input. */
-    public c_2 g;
+    public ExifInfo exifInfo;
 }
