@@ -2,6 +2,7 @@ package app.convert;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 
 import app.base.ViewBindingFragment;
 import app.dialogs.RatingDialog;
@@ -81,7 +82,7 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 return;
             }
             default: {
-                ((g0.z_2) this.target).l();
+                ((NavController) this.target).popBackStack();
                 return;
             }
         }

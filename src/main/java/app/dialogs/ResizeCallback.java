@@ -4,6 +4,8 @@ import kotlin.Unit;
 import T.G_2;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.fragment.FragmentNavigator;
 
 import app.base.BaseFragment;
 import app.binding.FolderBinding;
@@ -84,9 +86,9 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 ((h4.h) this.target).b();
                 return Unit.INSTANCE;
             default:
-                g0.g entry = (g0.g) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                return new androidx.activity.g((i0.f_2) this.target, 1, entry);
+                return new androidx.activity.g((FragmentNavigator) this.target, 1, entry);
         }
     }
 }
