@@ -1,5 +1,5 @@
 // Adapter: viewbinding's findChildViewById as R8 left it under an obfuscated name (`f`) in
-// app/convert/{Preview,Resize,Setting}BindingInflater.java (48 lines); it hands on to the real
+// app/convert/{Convert,Preview,Resize,Setting,Splash}BindingInflater.java; it hands on to the real
 // androidx.viewbinding.ViewBindings.
 package z1;
 

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.FragmentLanguageBinding;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewLookup;
 
 public final class LanguageBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final LanguageBindingInflater INFLATE_BINDING;
@@ -41,16 +41,16 @@ public final class LanguageBindingInflater extends FunctionReferenceImpl impleme
             parent.addView(view);
         }
         int missingId = 2131361895;
-        AppCompatButton button = (AppCompatButton) ViewLookup.findChildViewById(view, 2131361895);
+        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, 2131361895);
         if(button != null) {
             missingId = 2131361925;
-            AppCompatImageView backImage = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131361925);
+            AppCompatImageView backImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131361925);
             if(backImage != null) {
                 missingId = 2131362339;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, 2131362339);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, 2131362339);
                 if(recyclerView != null) {
                     missingId = 2131362473;
-                    if(((ConstraintLayout) ViewLookup.findChildViewById(view, 2131362473)) != null) {
+                    if(((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362473)) != null) {
                         return new FragmentLanguageBinding(((FrameLayout) view), button, backImage, recyclerView);
                     }
                 }

@@ -35,8 +35,8 @@ import gallery.PreviewViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewLookup;
 
 public final class MultiTypeAdapter extends RecyclerView.Adapter {
     // 0 = languages, 1 = images, 2 = folders, 3 = previews
@@ -191,14 +191,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558530, parent, false);
                 int missingId = 2131362132;
-                AppCompatImageView iconImage = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131362132);
+                AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362132);
                 if(iconImage != null) {
                     missingId = 2131362151;
-                    AppCompatImageView checkImage = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131362151);
+                    AppCompatImageView checkImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362151);
                     if(checkImage != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
                         missingId = 2131362507;
-                        AppCompatTextView nameText = (AppCompatTextView) ViewLookup.findChildViewById(view, 2131362507);
+                        AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362507);
                         if(nameText != null) {
                             return new LanguageViewHolder(new ItemLanguageBinding(root, iconImage, checkImage, root, nameText));
                         }
@@ -210,13 +210,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558529, parent, false);
                 int missingId = 2131362133;
-                ShapeableImageView previewImage = (ShapeableImageView) ViewLookup.findChildViewById(view, 2131362133);
+                ShapeableImageView previewImage = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362133);
                 if(previewImage != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     missingId = 2131362354;
-                    if(((ConstraintLayout) ViewLookup.findChildViewById(view, 2131362354)) != null) {
+                    if(((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362354)) != null) {
                         missingId = 2131362375;
-                        AppCompatImageView checkImage = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131362375);
+                        AppCompatImageView checkImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362375);
                         if(checkImage != null) {
                             return new ImageViewHolder(new ItemImageBinding(root, previewImage, root, checkImage));
                         }
@@ -228,15 +228,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558528, parent, false);
                 int missingId = 2131362164;
-                if(((ConstraintLayout) ViewLookup.findChildViewById(view, 2131362164)) != null) {
+                if(((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362164)) != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     missingId = 2131362467;
-                    if(((AppCompatImageView) ViewLookup.findChildViewById(view, 2131362467)) != null) {
+                    if(((AppCompatImageView) ViewBindings.findChildViewById(view, 2131362467)) != null) {
                         missingId = 2131362504;
-                        AppCompatTextView nameText = (AppCompatTextView) ViewLookup.findChildViewById(view, 2131362504);
+                        AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362504);
                         if(nameText != null) {
                             missingId = 2131362506;
-                            AppCompatTextView countText = (AppCompatTextView) ViewLookup.findChildViewById(view, 2131362506);
+                            AppCompatTextView countText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362506);
                             if(countText != null) {
                                 return new FolderViewHolder(new ItemImageBinding(root, root, nameText, countText));
                             }
@@ -249,20 +249,20 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 View view = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
                 int missingId = 2131361937;
-                AppCompatImageView firstButton = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131361937);
+                AppCompatImageView firstButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131361937);
                 if(firstButton != null) {
                     missingId = 2131361957;
-                    AppCompatImageView secondButton = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131361957);
+                    AppCompatImageView secondButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131361957);
                     if(secondButton != null) {
                         missingId = 2131361960;
-                        AppCompatImageView thirdButton = (AppCompatImageView) ViewLookup.findChildViewById(view, 2131361960);
+                        AppCompatImageView thirdButton = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131361960);
                         if(thirdButton != null) {
                             missingId = 2131362133;
-                            ShapeableImageView previewImage = (ShapeableImageView) ViewLookup.findChildViewById(view, 2131362133);
+                            ShapeableImageView previewImage = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131362133);
                             if(previewImage != null) {
                                 ConstraintLayout root = (ConstraintLayout) view;
                                 missingId = 2131362354;
-                                if(((ConstraintLayout) ViewLookup.findChildViewById(view, 2131362354)) != null) {
+                                if(((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362354)) != null) {
                                     return new PreviewViewHolder(new ItemPreviewBinding(root, firstButton, secondButton, thirdButton, previewImage, root));
                                 }
                             }

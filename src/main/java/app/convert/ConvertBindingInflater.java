@@ -17,7 +17,7 @@ import databinding.ConvertBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import z1.ViewBindings;
 
 /**
  * Function reference to ConvertBinding.inflate. It has the same three-argument shape as the splash

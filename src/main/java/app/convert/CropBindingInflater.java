@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCropBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a CropBinding from fragment_crop. The static instance is used where a three-argument
@@ -43,15 +44,15 @@ public final class CropBindingInflater extends kotlin.jvm.internal.FunctionRefer
         // that view. The FrameLayout and ConstraintLayout only need to exist and are not kept.
         int id = 2131361925;
 
-        AppCompatImageView left = (AppCompatImageView) z1.e_2.f(root, id);
+        AppCompatImageView left = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (left != null) {
             id = 2131361934;
-            AppCompatImageView right = (AppCompatImageView) z1.e_2.f(root, id);
+            AppCompatImageView right = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
             if (right != null) {
                 id = 2131362082;
-                if (((FrameLayout) z1.e_2.f(root, id)) != null) {
+                if (((FrameLayout) ViewBindings.findChildViewById(root, id)) != null) {
                     id = 2131362473;
-                    if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                         return new FragmentCropBinding((FrameLayout) root, left, right);
                     }
                 }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a DashboardBinding from fragment_dashboard, using the same check-then-fail pattern as the
@@ -45,52 +46,52 @@ public final class DashboardBindingInflater extends kotlin.jvm.internal.Function
         // and id still holds its value for the error message. Only the first seven views found are
         // stored in the binding. The rest are checked for presence only and then dropped.
         int id = 2131361929;
-        CardView cardView = (CardView) z1.e_2.f(root, id);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(root, id);
         if (cardView != null) {
             id = 2131361933;
-            ConstraintLayout contentLayout = (ConstraintLayout) z1.e_2.f(root, id);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (contentLayout != null) {
                 id = 2131361934;
-                ConstraintLayout headerLayout = (ConstraintLayout) z1.e_2.f(root, id);
+                ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                 if (headerLayout != null) {
                     id = 2131361952;
-                    AppCompatImageView iconImage = (AppCompatImageView) z1.e_2.f(root, id);
+                    AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
                     if (iconImage != null) {
                         id = 2131361955;
-                        ConstraintLayout interstitialBg = (ConstraintLayout) z1.e_2.f(root, id);
+                        ConstraintLayout interstitialBg = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                         if (interstitialBg != null) {
                             id = 2131361958;
-                            ConstraintLayout actionsLayout = (ConstraintLayout) z1.e_2.f(root, id);
+                            ConstraintLayout actionsLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                             if (actionsLayout != null) {
                                 id = 2131361959;
-                                AppCompatImageView logoImage = (AppCompatImageView) z1.e_2.f(root, id);
+                                AppCompatImageView logoImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
                                 if (logoImage != null) {
                                     id = 2131362112;
-                                    if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                         id = 2131362109;
-                                        if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                             id = 2131362129;
-                                            if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                            if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                                 id = 2131362130;
-                                                if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                                     id = 2131362149;
-                                                    if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                                         id = 2131362150;
-                                                        if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                                        if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                                             id = 2131362444;
                                                             // This lookup has no cast, so a view of any type
                                                             // with this ID passes.
-                                                            if (z1.e_2.f(root, id) != null) {
+                                                            if (ViewBindings.findChildViewById(root, id) != null) {
                                                                 id = 2131362473;
-                                                                if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                                                                if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                                     id = 2131362475;
-                                                                    if (((LinearLayout) z1.e_2.f(root, id)) != null) {
+                                                                    if (((LinearLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                                         id = 2131362495;
-                                                                        if (((AppCompatTextView) z1.e_2.f(root, id)) != null) {
+                                                                        if (((AppCompatTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                             id = 2131362496;
-                                                                            if (((AppCompatTextView) z1.e_2.f(root, id)) != null) {
+                                                                            if (((AppCompatTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                                 id = 2131362533;
-                                                                                if (((AppCompatTextView) z1.e_2.f(root, id)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(root, id)) != null) {
                                                                                     // The argument order must match the DashboardBinding
                                                                                     // constructor: card, content, header, icon,
                                                                                     // interstitial background, actions, logo. If the

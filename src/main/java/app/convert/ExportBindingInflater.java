@@ -15,6 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds an ExportBinding from fragment_export. Arity 3 matches the inflater, container and attach
@@ -42,55 +43,55 @@ public final class ExportBindingInflater extends kotlin.jvm.internal.FunctionRef
         // Required views are checked in a fixed order. The first null stops the chain, and id
         // keeps that view's ID for the message below.
         int id = 2131361925;
-        AppCompatImageView backView = (AppCompatImageView) z1.e_2.f(root, id);
+        AppCompatImageView backView = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (backView != null) {
             id = 2131361941;
-            ConstraintLayout body = (ConstraintLayout) z1.e_2.f(root, id);
+            ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
             if (body != null) {
                 id = 2131361957;
-                ConstraintLayout bodyContent = (ConstraintLayout) z1.e_2.f(root, id);
+                ConstraintLayout bodyContent = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                 if (bodyContent != null) {
                     id = 2131361960;
-                    ConstraintLayout bottom = (ConstraintLayout) z1.e_2.f(root, id);
+                    ConstraintLayout bottom = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
                     if (bottom != null) {
                         id = 2131361967;
-                        AppCompatTextView compressBtn = (AppCompatTextView) z1.e_2.f(root, id);
+                        AppCompatTextView compressBtn = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                         if (compressBtn != null) {
                             // These four image views must exist but are not stored in the binding.
                             id = 2131362108;
-                            if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                            if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                 id = 2131362110;
-                                if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                     id = 2131362111;
-                                    if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                         id = 2131362128;
-                                        if (((AppCompatImageView) z1.e_2.f(root, id)) != null) {
+                                        if (((AppCompatImageView) ViewBindings.findChildViewById(root, id)) != null) {
                                             id = 2131362155;
-                                            ShapeableImageView image = (ShapeableImageView) z1.e_2.f(root, id);
+                                            ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(root, id);
                                             if (image != null) {
                                                 id = 2131362194;
                                                 // This container, the progress bar and the next
                                                 // container are presence checks only. They are not
                                                 // stored.
-                                                if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                                                if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                     id = 2131362332;
-                                                    if (((ProgressBar) z1.e_2.f(root, id)) != null) {
+                                                    if (((ProgressBar) ViewBindings.findChildViewById(root, id)) != null) {
                                                         id = 2131362473;
-                                                        if (((ConstraintLayout) z1.e_2.f(root, id)) != null) {
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                             id = 2131362498;
-                                                            AppCompatTextView tvH = (AppCompatTextView) z1.e_2.f(root, id);
+                                                            AppCompatTextView tvH = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                             if (tvH != null) {
                                                                 id = 2131362504;
-                                                                AppCompatTextView tvName = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                                 if (tvName != null) {
                                                                     id = 2131362514;
-                                                                    AppCompatTextView tvRsLength = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                    AppCompatTextView tvRsLength = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                                     if (tvRsLength != null) {
                                                                         id = 2131362516;
-                                                                        AppCompatTextView tvRsStatus = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                        AppCompatTextView tvRsStatus = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                                         if (tvRsStatus != null) {
                                                                             id = 2131362522;
-                                                                            AppCompatTextView tvRsTxt = (AppCompatTextView) z1.e_2.f(root, id);
+                                                                            AppCompatTextView tvRsTxt = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
                                                                             if (tvRsTxt != null) {
                                                                                 // Twelve views in constructor order: root, back,
                                                                                 // body, body content, bottom, compress button,

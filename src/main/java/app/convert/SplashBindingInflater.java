@@ -13,7 +13,7 @@ import databinding.SplashBinding;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBindings;
+import z1.ViewBindings;
 
 /**
  * Function reference to SplashBinding's three-argument inflate, so it can be passed wherever a

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ralvetia.downsize.photoresizer.reducesize.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the layout and shows a dialog with cancel and ok buttons right away. The one-argument
@@ -33,15 +33,15 @@ public final class ActionDialog {
         // i always holds the id being checked, so the exception below names the first view that
         // was not found.
         int i = R.id.cancel;
-        AppCompatButton cancel = (AppCompatButton) ViewFinder.findChildView(view, R.id.cancel);
+        AppCompatButton cancel = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.cancel);
         if (cancel != null) {
             i = R.id.ok;
-            AppCompatButton ok = (AppCompatButton) ViewFinder.findChildView(view, R.id.ok);
+            AppCompatButton ok = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.ok);
             if (ok != null) {
                 i = R.id.tvTitle;
-                if ((AppCompatTextView) ViewFinder.findChildView(view, R.id.tvTitle) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                     i = R.id.tvSubtitle;
-                    if ((AppCompatTextView) ViewFinder.findChildView(view, R.id.tvSubtitle) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSubtitle) != null) {
                         RelativeLayout relativeLayout = (RelativeLayout) view;
                         Dialog dialog = new Dialog(activity);
                         // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before

@@ -20,7 +20,7 @@ import java.util.Objects;
 import animation.AnimationStateListener;
 import databinding.RatingDialogBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Star-rating dialog. As an AnimationStateListener it passes the chosen rating to the host in
@@ -51,39 +51,39 @@ public final class RatingDialog implements AnimationStateListener {
         // i tracks the id being checked so the exception at the end can name the first missing
         // view.
         int i = R.id.cancel;
-        AppCompatButton cancel = (AppCompatButton) ViewFinder.findChildView(view, R.id.cancel);
+        AppCompatButton cancel = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.cancel);
         if (cancel != null) {
             i = R.id.ok;
-            AppCompatButton ok = (AppCompatButton) ViewFinder.findChildView(view, R.id.ok);
+            AppCompatButton ok = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.ok);
             if (ok != null) {
                 i = R.id.icClose;
-                AppCompatImageView icClose = (AppCompatImageView) ViewFinder.findChildView(view, R.id.icClose);
+                AppCompatImageView icClose = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.icClose);
                 if (icClose != null) {
                     i = R.id.tvTitle;
-                    if ((AppCompatTextView) ViewFinder.findChildView(view, R.id.tvTitle) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                         i = R.id.tvSubtitle;
-                        if ((AppCompatTextView) ViewFinder.findChildView(view, R.id.tvSubtitle) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSubtitle) != null) {
                             i = R.id.constraintLayout2;
-                            if ((ConstraintLayout) ViewFinder.findChildView(view, R.id.constraintLayout2) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout2) != null) {
                                 i = R.id.star1;
-                                AppCompatImageView star1 = (AppCompatImageView) ViewFinder.findChildView(view, R.id.star1);
+                                AppCompatImageView star1 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.star1);
                                 if (star1 != null) {
                                     i = R.id.star2;
-                                    AppCompatImageView star2 = (AppCompatImageView) ViewFinder.findChildView(view, R.id.star2);
+                                    AppCompatImageView star2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.star2);
                                     if (star2 != null) {
                                         i = R.id.star3;
-                                        AppCompatImageView star3 = (AppCompatImageView) ViewFinder.findChildView(view, R.id.star3);
+                                        AppCompatImageView star3 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.star3);
                                         if (star3 != null) {
                                             i = R.id.star4;
-                                            AppCompatImageView star4 = (AppCompatImageView) ViewFinder.findChildView(view, R.id.star4);
+                                            AppCompatImageView star4 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.star4);
                                             if (star4 != null) {
                                                 i = R.id.star5;
-                                                AppCompatImageView star5 = (AppCompatImageView) ViewFinder.findChildView(view, R.id.star5);
+                                                AppCompatImageView star5 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.star5);
                                                 if (star5 != null) {
                                                     i = R.id.textView3;
                                                     // textView3 only has to be present. It is not kept
                                                     // in the binding.
-                                                    if ((AppCompatImageView) ViewFinder.findChildView(view, R.id.textView3) != null) {
+                                                    if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.textView3) != null) {
                                                         RelativeLayout relativeLayout = (RelativeLayout) view;
                                                         // The binding gives each star listener access to all
                                                         // five stars, so one tap can redraw every star.
