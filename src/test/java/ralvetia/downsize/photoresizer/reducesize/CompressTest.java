@@ -29,7 +29,7 @@ import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBi
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
 
-/** Issue 7: the compression screen from a picked image to the saved file and the export screen. */
+/** The compression screen from a picked image to the saved file and the export screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompressTest {

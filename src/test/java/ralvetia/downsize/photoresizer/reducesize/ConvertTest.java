@@ -28,7 +28,7 @@ import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBindi
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 
-/** Issue 8: the convert screen from a picked image to the converted file and the export screen. */
+/** The convert screen from a picked image to the converted file and the export screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConvertTest {

@@ -26,7 +26,7 @@ import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.Gestur
 import ralvetia.downsize.photoresizer.reducesize.mFragment.CropFragment;
 import utils.RectUtils;
 
-/** Issue 9: crop an image picked through the dashboard's crop tile. */
+/** Crop an image picked through the dashboard's crop tile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropTest {

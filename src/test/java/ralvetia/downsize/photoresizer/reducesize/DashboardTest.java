@@ -34,7 +34,7 @@ import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
 import ralvetia.downsize.photoresizer.reducesize.viewmodel.ImageViewModel;
 
-/** Issue 5: dashboard tiles, the storage-permission gate, the scan and picking one image. */
+/** Dashboard tiles, the storage-permission gate, the scan and picking one image. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 

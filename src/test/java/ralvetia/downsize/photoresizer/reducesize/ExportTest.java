@@ -28,7 +28,7 @@ import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
 
-/** Issue 10: the export screen after a compress: sizes, percent saved, save to the album, share. */
+/** The export screen after a compress: sizes, percent saved, save to the album, share. */
 @RunWith(RobolectricTestRunner.class)
 public class ExportTest {
 

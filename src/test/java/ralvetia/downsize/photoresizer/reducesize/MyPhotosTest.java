@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 
-/** Issue 11: My Photos, opened from the dashboard's "My Photos" tile: listing by tab, delete behind a confirm. */
+/** My Photos, opened from the dashboard's "My Photos" tile: listing by tab, delete behind a confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPhotosTest {
 

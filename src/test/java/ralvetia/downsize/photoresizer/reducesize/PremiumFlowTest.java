@@ -21,7 +21,7 @@ import preferences.AppPreferences;
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.mPremium.PremiumFragment;
 
-/** Issue 4: splash → premium offer → dashboard, and the cancel-button rule. */
+/** Splash → premium offer → dashboard, and the cancel-button rule. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumFlowTest {
     private SharedPreferences prefs;

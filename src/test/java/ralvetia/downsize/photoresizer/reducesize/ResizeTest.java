@@ -29,7 +29,7 @@ import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBi
 import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 
-/** Issue 6: the resize screen from a picked image to the saved file and its preview. */
+/** The resize screen from a picked image to the saved file and its preview. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResizeTest {
