@@ -1,6 +1,8 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.ranges.IntRange;
 import T.G_2;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -45,7 +47,7 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 // This is an identity comparison, so only this exact collection prints as the
                 // placeholder. That keeps a collection that contains itself from recursing while
                 // printed.
-                return obj == (G3.d_2) this.target ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(obj);
             case 3:
                 Boolean value = (Boolean) obj;
                 Intrinsics.checkNotNull(value);
@@ -74,13 +76,13 @@ public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements 
                 }
                 return Unit.INSTANCE;
             case 5:
-                U3.a_2 range = (U3.c_2) obj;
+                IntRange range = (IntRange) obj;
                 Intrinsics.checkNotNullParameter(range, "it");
                 String source = (String) this.target;
-                // o and p are inclusive bounds, so one is added for the exclusive end of
-                // subSequence. For example, o=2 and p=4 on "abcdef" gives "cde".
-                int end = range.p + 1;
-                return source.subSequence(range.o, end).toString();
+                // first and last are inclusive bounds, so one is added for the exclusive end of
+                // subSequence. For example, first=2 and last=4 on "abcdef" gives "cde".
+                int end = range.getLast() + 1;
+                return source.subSequence(range.getFirst(), end).toString();
             case 6:
                 Throwable cause = (Throwable) obj;
                 ((h4.h) this.target).b();
