@@ -35,11 +35,11 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public ContextElement get(ContextKey key) {
-        return com.bumptech.glide.f_2.n(this, key);
+        return ContextElementDefaults.get(this, key);
     }
 
     @Override
     public CoroutineContext minusKey(ContextKey key) {
-        return com.bumptech.glide.f_2.t(this, key);
+        return ContextElementDefaults.minusKey(this, key);
     }
 }
