@@ -32,7 +32,6 @@ import kotlin.reflect.KClass;
 
 import b1.o_2;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;
@@ -70,11 +69,11 @@ public final class ConfirmDialog implements kotlin.Lazy, d1.b_2 {
             str = str.concat(" symbol");
         }
         if (this.negativeText == null) {
-            str = v1_2.g(str, " offset");
+            str = str + " offset";
         }
         // The cast runs before the null check, so cancelText must be null or an Integer here.
         if (((Integer) this.cancelText) == null) {
-            str = v1_2.g(str, " importance");
+            str = str + " importance";
         }
         // An empty suffix means all four required slots are set.
         if (str.isEmpty()) {

@@ -15,7 +15,6 @@ import app.animation.ClickEndAction;
 import app.crashlytics.CrashlyticsHandler;
 import ralvetia.downsize.photoresizer.reducesize.model.ImageItem;
 
-import com.google.android.gms.internal.measurement.v1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,7 +97,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     FileShareUtils.A(activity);
                 } else if (4 <= i2 && i2 < 6) {
                     dialog2.dismiss();
-                    String url = v1_2.m("market://details?id=", activity.getPackageName());
+                    String url = "market://details?id=" + activity.getPackageName();
                     // If starting the activity fails, for example because nothing handles the
                     // market scheme, the error is only logged and the dialog stays dismissed.
                     try {
