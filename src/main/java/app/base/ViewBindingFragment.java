@@ -22,6 +22,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -159,9 +160,8 @@ public abstract class ViewBindingFragment extends BaseFragment {
         if (this instanceof SelectImageFolderFragment) {
             Activity hostActivity2 = ((SelectImageFolderFragment) this).getHostActivity();
             Window window = hostActivity2.getWindow();
-            // Integer.MIN_VALUE is 0x80000000, the window flag that lets the window draw system
-            // bar backgrounds. Without it, setStatusBarColor has no effect.
-            window.addFlags(Integer.MIN_VALUE);
+            // Without this flag, setStatusBarColor has no effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(hostActivity2.getColor(R.color.colorPrimaryDarkTheme));
             View decorView = window.getDecorView();
             WindowViewHelper windowViewHelper = new WindowViewHelper(decorView);
@@ -172,7 +172,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof SelectImageFragment) {
             Activity hostActivity3 = ((SelectImageFragment) this).getHostActivity();
             Window window2 = hostActivity3.getWindow();
-            window2.addFlags(Integer.MIN_VALUE);
+            window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window2.setStatusBarColor(hostActivity3.getColor(R.color.colorPrimaryDarkTheme));
             View decorView2 = window2.getDecorView();
             WindowViewHelper windowViewHelper2 = new WindowViewHelper(decorView2);
@@ -181,7 +181,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof CompressionFragment) {
             Activity hostActivity4 = ((CompressionFragment) this).getHostActivity();
             Window window3 = hostActivity4.getWindow();
-            window3.addFlags(Integer.MIN_VALUE);
+            window3.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window3.setStatusBarColor(hostActivity4.getColor(R.color.colorPrimaryDarkTheme));
             View decorView3 = window3.getDecorView();
             WindowViewHelper windowViewHelper3 = new WindowViewHelper(decorView3);
@@ -190,7 +190,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof ExportFragment) {
             Activity hostActivity5 = ((ExportFragment) this).getHostActivity();
             Window window4 = hostActivity5.getWindow();
-            window4.addFlags(Integer.MIN_VALUE);
+            window4.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window4.setStatusBarColor(hostActivity5.getColor(R.color.colorPrimaryDarkTheme));
             View decorView4 = window4.getDecorView();
             WindowViewHelper windowViewHelper4 = new WindowViewHelper(decorView4);
@@ -199,7 +199,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof PreviewFragment) {
             Activity hostActivity6 = ((PreviewFragment) this).getHostActivity();
             Window window5 = hostActivity6.getWindow();
-            window5.addFlags(Integer.MIN_VALUE);
+            window5.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // This screen uses R.color.background rather than the primary dark theme color used by
             // most branches.
             window5.setStatusBarColor(hostActivity6.getColor(R.color.background));
@@ -210,7 +210,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof ResizeFragment) {
             Activity hostActivity7 = ((ResizeFragment) this).getHostActivity();
             Window window6 = hostActivity7.getWindow();
-            window6.addFlags(Integer.MIN_VALUE);
+            window6.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window6.setStatusBarColor(hostActivity7.getColor(R.color.colorPrimaryDarkTheme));
             View decorView6 = window6.getDecorView();
             WindowViewHelper windowViewHelper6 = new WindowViewHelper(decorView6);
@@ -219,7 +219,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof SettingFragment) {
             Activity hostActivity8 = ((SettingFragment) this).getHostActivity();
             Window window7 = hostActivity8.getWindow();
-            window7.addFlags(Integer.MIN_VALUE);
+            window7.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window7.setStatusBarColor(hostActivity8.getColor(R.color.colorPrimaryDarkTheme));
             View decorView7 = window7.getDecorView();
             WindowViewHelper windowViewHelper7 = new WindowViewHelper(decorView7);
@@ -228,7 +228,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof LanguageFragment) {
             Activity hostActivity9 = ((LanguageFragment) this).getHostActivity();
             Window window8 = hostActivity9.getWindow();
-            window8.addFlags(Integer.MIN_VALUE);
+            window8.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window8.setStatusBarColor(hostActivity9.getColor(R.color.colorPrimaryDarkTheme));
             View decorView8 = window8.getDecorView();
             WindowViewHelper windowViewHelper8 = new WindowViewHelper(decorView8);
@@ -237,7 +237,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof PreviewCompressedFragment) {
             Activity hostActivity14 = ((PreviewCompressedFragment) this).getHostActivity();
             Window window9 = hostActivity14.getWindow();
-            window9.addFlags(Integer.MIN_VALUE);
+            window9.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window9.setStatusBarColor(hostActivity14.getColor(R.color.colorPrimaryDarkTheme));
             View decorView9 = window9.getDecorView();
             WindowViewHelper windowViewHelper9 = new WindowViewHelper(decorView9);
@@ -246,7 +246,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof ConvertFragment) {
             Activity hostActivity10 = ((ConvertFragment) this).getHostActivity();
             Window window10 = hostActivity10.getWindow();
-            window10.addFlags(Integer.MIN_VALUE);
+            window10.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window10.setStatusBarColor(hostActivity10.getColor(R.color.colorPrimaryDarkTheme));
             View decorView10 = window10.getDecorView();
             WindowViewHelper windowViewHelper10 = new WindowViewHelper(decorView10);
@@ -255,7 +255,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof MyPhotosFragment) {
             Activity hostActivity11 = ((MyPhotosFragment) this).getHostActivity();
             Window window11 = hostActivity11.getWindow();
-            window11.addFlags(Integer.MIN_VALUE);
+            window11.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window11.setStatusBarColor(hostActivity11.getColor(R.color.colorPrimaryDarkTheme));
             View decorView11 = window11.getDecorView();
             WindowViewHelper windowViewHelper11 = new WindowViewHelper(decorView11);
@@ -264,7 +264,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
         } else if (this instanceof CropFragment) {
             Activity hostActivity12 = ((CropFragment) this).getHostActivity();
             Window window12 = hostActivity12.getWindow();
-            window12.addFlags(Integer.MIN_VALUE);
+            window12.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // Crop uses R.color.colorPrimaryDark, not the Theme variant.
             window12.setStatusBarColor(hostActivity12.getColor(R.color.colorPrimaryDark));
             View decorView12 = window12.getDecorView();
@@ -277,7 +277,7 @@ public abstract class ViewBindingFragment extends BaseFragment {
             // branch.
             Activity hostActivity13 = getHostActivity();
             Window window13 = hostActivity13.getWindow();
-            window13.addFlags(Integer.MIN_VALUE);
+            window13.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window13.setStatusBarColor(hostActivity13.getColor(R.color.backrground));
             View decorView13 = window13.getDecorView();
             WindowViewHelper windowViewHelper13 = new WindowViewHelper(decorView13);
