@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.mPremium.PremiumFragment;
+import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Receives the trial price the billing listener reports (kind 1: the premium screen) and hands it
@@ -33,7 +34,7 @@ public final class TrialPriceCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object price) {
         String trialPrice = String.valueOf(price);
-        String period = this.fragment.requireActivity().getString(2131951669);
+        String period = this.fragment.requireActivity().getString(R.string.premium_billing_period);
         return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> TrialPriceUpdaterKt.updateTrialPrice(this.fragment, trialPrice, this.views, period, (Continuation) cont));
     }

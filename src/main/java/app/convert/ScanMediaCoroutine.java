@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
+import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Hands a finished file to the media scanner and tells the user. Toast needs a thread with a
@@ -55,7 +56,7 @@ public final class ScanMediaCoroutine extends SuspendLambda implements Function2
         // ends.
         MediaScannerConnection.scanFile(viewBindingFragment.getHostContext(), new String[]{this.file.getPath()}, null, new MediaScanListener());
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(viewBindingFragment.getHostContext(), viewBindingFragment.getHostContext().getString(2131951737), 0).show();
+        Toast.makeText(viewBindingFragment.getHostContext(), viewBindingFragment.getHostContext().getString(R.string.image_saved), 0).show();
         return Unit.INSTANCE;
     }
 }

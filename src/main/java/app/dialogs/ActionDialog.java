@@ -29,7 +29,7 @@ public final class ActionDialog {
     public ActionDialog(Activity activity, Function0 presenter) {
         // The argument must be a Lambda, or this cast throws ClassCastException.
         this.presenter = (Lambda) presenter;
-        View view = activity.getLayoutInflater().inflate(2131558447, null, false);
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_action, null, false);
         // i always holds the id being checked, so the exception below names the first view that
         // was not found.
         int i = R.id.cancel;
@@ -57,7 +57,7 @@ public final class ActionDialog {
                         WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                         if (attributes != null) {
                             // dialog animation style
-                            attributes.windowAnimations = 2132017444;
+                            attributes.windowAnimations = R.style.DialogAnimation;
                         }
                         cancel.setOnClickListener(new ItemClickListener(this, dialog, 0));
                         ok.setOnClickListener(new ItemClickListener(ok, new DismissDialogAction(dialog, 1)));

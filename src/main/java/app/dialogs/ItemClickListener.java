@@ -91,7 +91,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // dismisses and calls FileShareUtils.A, and 4 or 5 dismisses and opens the store listing.
                 // Any other value does nothing.
                 if (i2 == 0) {
-                    Toast.makeText(activity, activity.getString(2131951867), 0).show();
+                    Toast.makeText(activity, activity.getString(R.string.rating_choose_star), 0).show();
                 } else if (1 <= i2 && i2 < 4) {
                     dialog2.dismiss();
                     FileShareUtils.A(activity);
@@ -123,7 +123,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // With exactly one path selected, tapping an unselected item is refused with a
                 // toast, while deselecting is still allowed.
                 if (selectImageFragment.selectedPaths.size() == 1 && !imageItem.selected) {
-                    Toast.makeText(selectImageFragment.requireContext(), selectImageFragment.requireContext().getString(2131951919), 0).show();
+                    Toast.makeText(selectImageFragment.requireContext(), selectImageFragment.requireContext().getString(R.string.select_one_image), 0).show();
                 } else {
                     boolean selected = imageItem.selected;
                     ArrayList selectedPaths = selectImageFragment.selectedPaths;

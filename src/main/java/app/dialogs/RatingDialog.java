@@ -47,7 +47,7 @@ public final class RatingDialog implements AnimationStateListener {
     public RatingDialog(Activity activity, boolean z) {
         this.host = activity;
         this.closed = z;
-        View view = activity.getLayoutInflater().inflate(2131558450, null, false);
+        View view = activity.getLayoutInflater().inflate(R.layout.dialog_rating, null, false);
         // i tracks the id being checked so the exception at the end can name the first missing
         // view.
         int i = R.id.cancel;
@@ -102,10 +102,10 @@ public final class RatingDialog implements AnimationStateListener {
                                                         WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
                                                         if (attributes != null) {
                                                             // dialog animation style
-                                                            attributes.windowAnimations = 2132017444;
+                                                            attributes.windowAnimations = R.style.DialogAnimation;
                                                         }
                                                         if (z) {
-                                                            ok.setText(activity.getString(2131951716));
+                                                            ok.setText(activity.getString(R.string.rating_exit));
                                                         }
                                                         // Listener indexes 0 to 4 map to ratings 1 to 5.
                                                         // They must stay in star order.

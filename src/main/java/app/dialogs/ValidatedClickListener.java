@@ -11,6 +11,7 @@ import app.binding.ItemImageBinding;
 
 import com.google.android.gms.internal.measurement.J1_2;
 import kotlin.jvm.internal.Intrinsics;
+import ralvetia.downsize.photoresizer.reducesize.R;
 
 public final class ValidatedClickListener implements View.OnClickListener {
     public final ItemImageBinding binding;
@@ -36,7 +37,7 @@ public final class ValidatedClickListener implements View.OnClickListener {
             currentDialog.dismiss();
         } else {
             Activity activity = (Activity) currentOwner.p;
-            Toast.makeText(activity, activity.getString(2131951866), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.error_empty_value), 0).show();
         }
     }
 }

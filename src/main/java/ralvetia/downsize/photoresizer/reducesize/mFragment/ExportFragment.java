@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
+import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Fragment to display the export screen for a compressed image.
@@ -68,7 +69,7 @@ public final class ExportFragment extends ViewBindingFragment {
             FragmentExportBinding binding = (FragmentExportBinding) this.binding;
             TextView textView = binding != null ? binding.tvTitle : null;
             if (textView != null) {
-                textView.setText(requireContext().getString(2131951617));
+                textView.setText(requireContext().getString(R.string.export_title_converted));
             }
         }
 

@@ -148,7 +148,7 @@ public final class PremiumFragment extends ViewBindingFragment {
                     setupListener.p(billingResult3);
                 }
             }
-            premiumViews.billingPeriodText.setText(requireActivity().getString(2131951669));
+            premiumViews.billingPeriodText.setText(requireActivity().getString(R.string.premium_billing_period));
         }
         // This runs even when the binding is null, so revealCancelButton can receive null views.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> CancelButtonRevealerKt.revealCancelButton(this, premiumViews, (Continuation) cont));
@@ -191,9 +191,9 @@ public final class PremiumFragment extends ViewBindingFragment {
         try {
             if (isAdded()) {
                 NavDestination destination = NavHostFragment.findNavController(this).getCurrentDestination();
-                // It pops only when the current destination id is 2131362320. A null destination
+                // It pops only when the current destination is the premium screen. A null destination
                 // or any other id leaves the back stack unchanged.
-                if (destination != null && destination.getId() == 2131362320) {
+                if (destination != null && destination.getId() == R.id.premiumFragment) {
                     NavHostFragment.findNavController(this).popBackStack();
                 }
             }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import attrs.StyleableIds;
 
 import model.AspectRatio;
+import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Label for one aspect-ratio choice. It draws a dot beneath the text while the view is selected.
@@ -54,19 +55,19 @@ public class AspectRatioTextView extends AppCompatTextView {
         } else {
             this.aspectRatio = ratioX / ratioY;
         }
-        this.dotSize = getContext().getResources().getDimensionPixelSize(2131166764);
+        this.dotSize = getContext().getResources().getDimensionPixelSize(R.dimen.aspect_dot_size);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the dot's edge.
         Paint paint = new Paint(1);
         this.dotPaint = paint;
         paint.setStyle(Paint.Style.FILL);
         // updateColors needs dotPaint, which is assigned just above.
         updateText();
-        updateColors(getResources().getColor(2131100460));
+        updateColors(getResources().getColor(R.color.aspect_active_color));
         typedArrayObtainStyledAttributes.recycle();
     }
 
     public final void updateColors(int activeColor) {
-        int textColor = getContext().getColor(2131100459);
+        int textColor = getContext().getColor(R.color.aspect_text_color);
         Paint paint = this.dotPaint;
         if (paint != null) {
             paint.setColor(activeColor);
