@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers;
 import languageui.MultiTypeAdapter;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.MyPhotosFragment;
-import utils.FileShareUtils;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
+import utils.FileShareUtils;
 
 /**
  * Listener of one My Photos cell, with the action fixed per view: 0 save a copy to the album

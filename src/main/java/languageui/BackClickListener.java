@@ -5,8 +5,8 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.mLanguage.LanguageFra
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BackClickListener implements View.OnClickListener {
     // 0 always goes back; any other mode goes back only when not opened from the splash screen

@@ -6,8 +6,8 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.mLanguage.LanguageFra
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 public final class LanguageClickListener implements View.OnClickListener {
     public final CrashlyticsHandler listener;

@@ -4,6 +4,7 @@ import app.crashlytics.CrashlyticsHandler;
 import app.dialogs.ItemClickListener;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ralvetia.downsize.photoresizer.reducesize.model.ImageItem;
 
@@ -33,9 +34,8 @@ import gallery.PreviewClickListener;
 import gallery.PreviewViewHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
+
 
 
 public final class MultiTypeAdapter extends RecyclerView.Adapter {

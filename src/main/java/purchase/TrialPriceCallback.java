@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import ralvetia.downsize.photoresizer.reducesize.mFragment.mPremium.PremiumFragment;
 import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.mFragment.mPremium.PremiumFragment;
 
 /**
  * Receives the trial price the billing listener reports (kind 1: the premium screen) and hands it

@@ -2,11 +2,11 @@ package trial;
 
 import android.view.View;
 
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import com.bumptech.glide.e_2;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.mPremium.PremiumFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * The premium screen's buttons: 0 back, 1 close, 2 the premium button. Back and close leave the

@@ -1,7 +1,7 @@
 package app.base;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -8,8 +8,8 @@ import insets.Api35WindowController;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import utils.RectUtils;

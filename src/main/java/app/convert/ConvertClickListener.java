@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import databinding.ConvertBinding;
-import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. The action code fixed at construction picks the

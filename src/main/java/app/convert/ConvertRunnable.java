@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.base.ViewBindingFragment;
 import databinding.ConvertBinding;
-import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to the progress layout so its visibility changes on the UI thread. Each case does nothing

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCropBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a CropBinding from fragment_crop. The static instance is used where a three-argument

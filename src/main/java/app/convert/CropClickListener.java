@@ -11,11 +11,11 @@ import com.yalantis.ucrop.task.BitmapCropTask;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.view.GestureCropImageView;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.CropFragment;
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.CropFragmentViews;
+import v4.CropResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import model.CropParameters;
 import model.ExifInfo;
 import model.ImageState;
-import v4.CropResultCallback;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several crop-screen buttons. The mode fixed at construction picks the

@@ -1,10 +1,10 @@
 package app.convert;
 
-import kotlin.Unit;
 import app.base.ViewBindingFragment;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
+import kotlin.Unit;
 
 /**
  * A no-argument action for the dashboard buttons. The mode picks the destination, and every case

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a DashboardBinding from fragment_dashboard, using the same check-then-fail pattern as the

@@ -1,8 +1,8 @@
 package app.convert;
 
-import kotlin.Unit;
 import ralvetia.downsize.photoresizer.reducesize.util.PermissionHelper;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.DashboardFragment;
+import kotlin.Unit;
 
 /**
  * A one-argument callback for ConfirmDialog. Mode 0 asks for storage permission again. Every other

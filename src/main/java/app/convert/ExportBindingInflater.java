@@ -9,13 +9,13 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds an ExportBinding from fragment_export. Arity 3 matches the inflater, container and attach

@@ -6,6 +6,7 @@ import android.view.View;
 import java.io.File;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -13,7 +14,6 @@ import utils.FileShareUtils;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves the export screen's buttons, with the mode fixed per button.

@@ -10,12 +10,12 @@ import app.base.ViewBindingFragment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
 import app.image.MediaScanListener;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ExportFragment;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that registers the saved file with the media scanner and tells the user where it

@@ -2,7 +2,6 @@ package app.convert;
 
 import android.os.Bundle;
 
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import java.io.File;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * Final step after a save. It hides the spinner, then navigates to the result screen with both

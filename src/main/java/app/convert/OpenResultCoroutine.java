@@ -10,11 +10,11 @@ import kotlin.Unit;
 import databinding.ConvertBinding;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
-import ralvetia.downsize.photoresizer.reducesize.R;
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**
  * Last step after conversion. It hides the progress layout and hands on a bundle with both the

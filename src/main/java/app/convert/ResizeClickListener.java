@@ -10,11 +10,11 @@ import java.io.File;
 import app.crashlytics.CrashlyticsHandler;
 import app.databinding.FragmentResizeBinding;
 import app.dialogs.ResizeCallback;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. clickType picks the action, and any value other than

@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
 
 /**

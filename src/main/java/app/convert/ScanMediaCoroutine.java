@@ -11,10 +11,10 @@ import app.image.MediaScanListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ConvertFragment;
 import kotlinx.coroutines.CoroutineScope;
 import utils.RectUtils;
-import ralvetia.downsize.photoresizer.reducesize.R;
 
 /**
  * Hands a finished file to the media scanner and tells the user. Toast needs a thread with a

@@ -7,14 +7,14 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import app.base.ViewBindingFragment;
 import app.dialogs.RatingDialog;
 import utils.FileShareUtils;
-import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.SettingFragment;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by the settings rows. clickType picks the action, and any value other than 0

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.base.ViewBindingFragment;
 import app.databinding.FragmentResizeBinding;
-import kotlin.jvm.internal.Intrinsics;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the progress view visible. Both type values do the same thing.

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A single element is itself a context, so fold visits exactly one element: this one.

@@ -2,8 +2,8 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared folds. FOLD_FUNCTION (mode 0) joins elements into a string, and ADD_FUNCTION (mode 1)

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 import java.io.Serializable;
 

@@ -51,7 +51,6 @@ import measurement.SessionController;
 import measurement.SessionObserver;
 import measurement.SessionState;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -136,6 +135,7 @@ import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.Com
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class plays many unrelated roles, chosen by kind, and payload's type depends on that role.

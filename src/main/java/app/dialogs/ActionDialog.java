@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ralvetia.downsize.photoresizer.reducesize.R;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the layout and shows a dialog with cancel and ok buttons right away. The one-argument

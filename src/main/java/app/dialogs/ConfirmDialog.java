@@ -28,6 +28,7 @@ import app.base.FragmentViewModelLambda;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import b1.o_2;
@@ -39,7 +40,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
-import kotlin.jvm.internal.Intrinsics;
 
 // The five untyped slots are reused with a different meaning by each factory and builder below.
 public final class ConfirmDialog implements kotlin.Lazy, d1.b_2 {

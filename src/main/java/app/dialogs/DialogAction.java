@@ -1,6 +1,5 @@
 package app.dialogs;
 
-import kotlin.Unit;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -8,6 +7,7 @@ import android.content.Context;
 import java.io.File;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.MyPhotosFragment;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // The action performed is chosen by actionType.

@@ -1,7 +1,7 @@
 package app.dialogs;
 
-import kotlin.Unit;
 import android.app.Dialog;
+import kotlin.Unit;
 
 public final class DismissDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int actionType;

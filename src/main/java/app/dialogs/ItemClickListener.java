@@ -13,6 +13,7 @@ import android.widget.Toast;
 import languageui.MultiTypeAdapter;
 import app.animation.ClickEndAction;
 import app.crashlytics.CrashlyticsHandler;
+import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.model.ImageItem;
 
 
@@ -23,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFragment;
-import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import kotlin.jvm.internal.Intrinsics;
 

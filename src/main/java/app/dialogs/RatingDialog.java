@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
 import animation.AnimationStateListener;
 import databinding.RatingDialogBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Star-rating dialog. As an AnimationStateListener it passes the chosen rating to the host in

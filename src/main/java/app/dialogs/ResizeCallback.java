@@ -1,8 +1,5 @@
 package app.dialogs;
 
-import kotlin.Unit;
-import kotlin.collections.AbstractCollection;
-import kotlin.ranges.IntRange;
 import T.G_2;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -16,7 +13,10 @@ import app.common.PendingTask;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.ResizeFragment;
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectImage.SelectImageFolderFragment;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 // The callback performed is chosen by type.
 public final class ResizeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

@@ -1,13 +1,13 @@
 package app.image;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BitmapLoader {
 

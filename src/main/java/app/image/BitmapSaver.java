@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import utils.RectUtils;
 
-import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

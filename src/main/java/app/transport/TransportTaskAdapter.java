@@ -51,7 +51,6 @@ import proto.Payload;
 
 import reports.Report;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import serialization.EventFormat;
 
@@ -60,6 +59,7 @@ import ralvetia.downsize.photoresizer.reducesize.mActivity.MainActivity;
 import notify.Listener;
 import notify.Notification;
 import notify.Source;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves several callback interfaces. kind picks the branch each method runs,

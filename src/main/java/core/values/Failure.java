@@ -1,8 +1,8 @@
 package core.values;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Serializable {
     public final Throwable exception;

@@ -1,7 +1,7 @@
 package core.values;
 
-import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class Version implements Comparable {
     public static final Version CURRENT = new Version();

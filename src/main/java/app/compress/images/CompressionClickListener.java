@@ -10,9 +10,9 @@ import app.base.ViewBindingFragment;
 
 import app.crashlytics.CrashlyticsHandler;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener per control. Types 1 to 3 pick a compression size, and 0 and 4 run their own

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.base.ViewBindingFragment;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompressionBinding;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Types 0 and 1 show the progress layout (0 is View.VISIBLE). Type 2 and any higher type hide it

@@ -16,10 +16,10 @@ import android.os.Bundle;
 
 import java.io.File;
 
+import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentCompressionBinding;
 
 import ralvetia.downsize.photoresizer.reducesize.mFragment.selectCompression.CompressionFragment;
-import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 /**

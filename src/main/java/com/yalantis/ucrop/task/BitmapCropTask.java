@@ -11,9 +11,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import v4.CropResultCallback;
 import model.CropParameters;
 import model.ImageState;
-import v4.CropResultCallback;
 
 /**
  * Crops the rectangle the user framed out of the image, in image pixels, and writes it to the

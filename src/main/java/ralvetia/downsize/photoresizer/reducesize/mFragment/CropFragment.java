@@ -15,7 +15,6 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import java.io.File;
 
@@ -26,6 +25,7 @@ import ralvetia.downsize.photoresizer.reducesize.R;
 import androidx.activity.result.ActivityResult;
 
 import ralvetia.downsize.photoresizer.reducesize.mCustomViews.mUCrop.CropFragmentViews;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import ucrop.UCropActivity;
 
 /**

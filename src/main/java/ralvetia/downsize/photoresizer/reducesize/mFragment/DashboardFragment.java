@@ -23,12 +23,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentDashboardBinding;
 
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import ralvetia.downsize.photoresizer.reducesize.util.PermissionHelper;
 
 /**

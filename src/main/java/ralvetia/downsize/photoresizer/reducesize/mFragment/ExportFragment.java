@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 import ralvetia.downsize.photoresizer.reducesize.R;
+import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentExportBinding;
 
 /**
  * Fragment to display the export screen for a compressed image.

@@ -5,13 +5,13 @@ import fragmentkit.PreviewCompressedBindingInflater;
 import fragmentkit.PreviewCompressedClickListener;
 import app.convert.PreviewMetadataTaskKt;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 import android.os.Bundle;

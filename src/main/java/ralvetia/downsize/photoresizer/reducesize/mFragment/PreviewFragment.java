@@ -4,7 +4,6 @@ import app.base.ViewBindingFragment;
 import app.convert.PreviewBindingInflater;
 import fragmentkit.PreviewClickListener;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -14,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentPreviewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewFragment extends ViewBindingFragment {
    /**

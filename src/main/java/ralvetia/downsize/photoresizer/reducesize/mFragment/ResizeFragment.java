@@ -7,7 +7,6 @@ import app.convert.ResizeClickListener;
 import app.convert.ResizeInfoTask;
 import app.convert.ShowProgressRunnable;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,6 +28,7 @@ import java.io.File;
 import java.util.HashMap;
 
 import app.databinding.FragmentResizeBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks an output quality for one image, SMALL, MEDIUM or LARGE, plus a percentage shown in

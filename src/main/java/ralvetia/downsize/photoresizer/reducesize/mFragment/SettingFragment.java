@@ -4,12 +4,12 @@ import app.base.ViewBindingFragment;
 import app.convert.SettingBindingInflater;
 import app.convert.SettingClickListener;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
 
 import ralvetia.downsize.photoresizer.reducesize.databinding.FragmentSettingBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A screen of buttons with no logic of its own. Each button is told apart only by the index passed

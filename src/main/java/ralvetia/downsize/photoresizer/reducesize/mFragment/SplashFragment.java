@@ -15,7 +15,6 @@ import M1.q_2;
 
 import callbacks.ConfigCallback;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import a.a_2;
 
@@ -31,6 +30,7 @@ import r2.f_2;
 import u3.k_2;
 
 import databinding.SplashBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashFragment extends ViewBindingFragment {
    public SplashFragment() {

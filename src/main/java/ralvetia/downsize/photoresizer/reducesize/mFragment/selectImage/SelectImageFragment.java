@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.ViewBindingFragment;
 import app.crashlytics.CrashlyticsHandler;
 
-import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 
 import databinding.SelectImageBinding;
 import databinding.SelectImageBindingInflater;
@@ -20,6 +19,7 @@ import languageui.MultiTypeAdapter;
 
 import ralvetia.downsize.photoresizer.reducesize.R;
 import ralvetia.downsize.photoresizer.reducesize.model.ImageItem;
+import ralvetia.downsize.photoresizer.reducesize.util.NavHelper;
 import ralvetia.downsize.photoresizer.reducesize.viewmodel.ImageViewModel;
 
 /**

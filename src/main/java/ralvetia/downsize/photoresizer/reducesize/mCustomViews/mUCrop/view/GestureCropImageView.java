@@ -18,9 +18,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-import model.ExifInfo;
 import ucrop.CropViewListener;
 import utils.RectUtils;
+import model.ExifInfo;
 
 /**
  * Shows the image to crop through a matrix under the overlay's crop rectangle. The image always
